@@ -1,0 +1,74 @@
+package flc.ast.activity;
+
+import D.a_2;
+
+import H.b;
+
+import I.c;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.csxzyish.guijnl.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.MyRankAdapter;
+import flc.ast.databinding.ActivityRankBinding;
+
+import support.IndexClickListener;
+import support.RankListener;
+
+import stark.common.api.StkApi;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBeanExtraData;
+
+public class RankActivity extends BaseAc<ActivityRankBinding> {
+    private MyRankAdapter rankAdapter;
+    private int refreshTime = 200;
+    private int page = 1;
+
+    /**
+     * Fixed tag endpoint, 10 items per page starting at page 1. Results go to RankListener.
+     */
+    private void getData() {
+        a_2.y(this, "http://resapi.example/api/tag/getTagResourceList/ZECT49KBSxg",
+                StkApi.createParamMap(this.page, 10), new RankListener(this));
+    }
+
+    @Override
+    public void initData() {
+        // Unlike the hot and paper lists, there is no precondition here, so loading always starts.
+        getData();
+        mDataBinding.refreshLayout.s(new c(mContext));
+        mDataBinding.refreshLayout.r(new b(mContext));
+        mDataBinding.refreshLayout.q(new RankListener(this));
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivBack.setOnClickListener(new IndexClickListener(this, 6));
+
+        // Single vertical list, not a grid.
+        mDataBinding.rvRankList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        rankAdapter = new MyRankAdapter();
+        mDataBinding.rvRankList.setAdapter(rankAdapter);
+        rankAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Hands the tapped item to DesActivity through its static field before starting it.
+        DesActivity.resBean = (StkResBeanExtraData) rankAdapter.getItem(position);
+        startActivity(DesActivity.class);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_rank;
+    }
+}

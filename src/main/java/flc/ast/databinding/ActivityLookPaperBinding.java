@@ -1,0 +1,27 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkEvent1Container;
+
+public abstract class ActivityLookPaperBinding extends ViewDataBinding {
+    public final StkEvent1Container container;
+    public final ImageView ivlPaperImg;
+    public final TextView tvBack;
+
+    public ActivityLookPaperBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container,
+        ImageView ivlPaperImg, TextView tvBack
+    ) {
+        // The cast selects the Object overload. The 0 means no observable local fields, which
+        // matches onFieldChange returning false.
+        super((Object) bindingComponent, root, 0);
+        this.container = container;
+        this.ivlPaperImg = ivlPaperImg;
+        this.tvBack = tvBack;
+    }
+}

@@ -1,0 +1,37 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Each view reference is final and assigned exactly once, in the constructor.
+ */
+public abstract class ActivityRankBinding extends ViewDataBinding {
+  public final StkEvent1Container container;
+
+  public final SmartRefreshLayout refreshLayout;
+
+  public final StkRecycleView rankList;
+
+  public final TextView backLabel;
+
+  public ActivityRankBinding(DataBindingComponent _bindingComponent, View _root,
+      StkEvent1Container container, SmartRefreshLayout refreshLayout, StkRecycleView rankList,
+      TextView backLabel) {
+    // The 0 tells the base class that no local fields are observed, so no field change ever
+    // arrives.
+    super((Object) _bindingComponent, _root, 0);
+    this.container = container;
+    this.refreshLayout = refreshLayout;
+    this.rankList = rankList;
+    this.backLabel = backLabel;
+  }
+}

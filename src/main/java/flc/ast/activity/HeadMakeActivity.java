@@ -13,6 +13,7 @@ import com.csxzyish.guijnl.R;
 import com.google.android.material.tabs.TabLayout;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarColorType;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarConst;
+import com.valtaza.cartoonavatarmaker.lib.core.AvatarMakeView;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarPartBean;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarPartType;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarRedoUndoController;
@@ -25,7 +26,7 @@ import flc.ast.tab.PartListFragment;
 
 import support.SaveAvatarTask;
 import support.TabSelectedListener;
-import support.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,19 @@ public class HeadMakeActivity extends BaseAc<ActivityHeadMakeBinding>
      * true.
      */
     private boolean isClear = false;
+
+    // Accessors used by the tab pager adapter
+    public static List getFragments(HeadMakeActivity activity) {
+        return activity.mFragments;
+    }
+
+    public static List getTabTitles(HeadMakeActivity activity) {
+        return activity.mTitles;
+    }
+
+    public static AvatarMakeView getAvatarView(HeadMakeActivity activity) {
+        return activity.mDataBinding.avatarView;
+    }
 
     /**
      * Refreshes the clear, undo and redo icons from the history state. Clear is enabled when

@@ -1,10 +1,11 @@
 package flc.ast.activity;
 
-import D.a_2;
+import stark.common.api.StkResApi;
 
-import H.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import I.c;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -40,9 +41,34 @@ public class HotSellActivity extends BaseAc<ActivityHotSellBinding> {
      */
     private int page = 1;
 
+    // Accessors used by the list's refresh and request listener
+    public static int getPage(HotSellActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(HotSellActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(HotSellActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static MyHotAdapter getAdapter(HotSellActivity activity) {
+        return activity.hotAdapter;
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(HotSellActivity activity) {
+        return activity.mDataBinding.refreshLayout;
+    }
+
+    public static void loadData(HotSellActivity activity) {
+        activity.getData();
+    }
+
     private void getData() {
         // Requests 18 items per page from tUrl. Results go to HotSellListener.
-        a_2.y(this, tUrl, StkApi.createParamMap(this.page, 18), new HotSellListener(this));
+        StkResApi.getTagResourceList(this, tUrl, StkApi.createParamMap(this.page, 18), new HotSellListener(this));
     }
 
     @Override
@@ -51,9 +77,9 @@ public class HotSellActivity extends BaseAc<ActivityHotSellBinding> {
         if (TextUtils.isEmpty(tUrl)) return;
         mDataBinding.tvTitle.setText(tName);
         getData();
-        mDataBinding.refreshLayout.s(new c(mContext));
-        mDataBinding.refreshLayout.r(new b(mContext));
-        mDataBinding.refreshLayout.q(new HotSellListener(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new HotSellListener(this));
     }
 
     @Override

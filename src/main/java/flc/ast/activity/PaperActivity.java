@@ -1,8 +1,9 @@
 package flc.ast.activity;
 
-import H.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import I.c;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import android.view.View;
 
@@ -33,6 +34,31 @@ public class PaperActivity extends BaseAc<ActivityPaperBinding> {
     private int refreshTime = 200;
     private int page = 1;
 
+    // Accessors used by the list's refresh and request listener
+    public static int getPage(PaperActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(PaperActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(PaperActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static MyPaperAdapter getAdapter(PaperActivity activity) {
+        return activity.paperAdapter;
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(PaperActivity activity) {
+        return activity.mDataBinding.refreshLayout;
+    }
+
+    public static void loadData(PaperActivity activity) {
+        activity.getPaper();
+    }
+
     private void getPaper() {
         // Fetches the tag's resources 10 per page. Results go to PaperListener.
         StkResApi.getTagResourceList(this, pKind, StkResApi.createParamMap(this.page, 10), new PaperListener(this));
@@ -44,9 +70,9 @@ public class PaperActivity extends BaseAc<ActivityPaperBinding> {
         if (pKind.isEmpty()) return;
         mDataBinding.tvTitle.setText(pName);
         getPaper();
-        mDataBinding.refreshLayout.s(new c(mContext));
-        mDataBinding.refreshLayout.r(new b(mContext));
-        mDataBinding.refreshLayout.q(new PaperListener(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PaperListener(this));
     }
 
     @Override

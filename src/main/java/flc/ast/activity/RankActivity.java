@@ -1,10 +1,11 @@
 package flc.ast.activity;
 
-import D.a_2;
+import stark.common.api.StkResApi;
 
-import H.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import I.c;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import android.view.View;
 
@@ -31,11 +32,36 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
     private int refreshTime = 200;
     private int page = 1;
 
+    // Accessors used by the list's refresh and request listener
+    public static int getPage(RankActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(RankActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(RankActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static MyRankAdapter getAdapter(RankActivity activity) {
+        return activity.rankAdapter;
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(RankActivity activity) {
+        return activity.mDataBinding.refreshLayout;
+    }
+
+    public static void loadData(RankActivity activity) {
+        activity.getData();
+    }
+
     /**
      * Fixed tag endpoint, 10 items per page starting at page 1. Results go to RankListener.
      */
     private void getData() {
-        a_2.y(this, "http://resapi.example/api/tag/getTagResourceList/ZECT49KBSxg",
+        StkResApi.getTagResourceList(this, "http://resapi.example/api/tag/getTagResourceList/ZECT49KBSxg",
                 StkApi.createParamMap(this.page, 10), new RankListener(this));
     }
 
@@ -43,9 +69,9 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
     public void initData() {
         // Unlike the hot and paper lists, there is no precondition here, so loading always starts.
         getData();
-        mDataBinding.refreshLayout.s(new c(mContext));
-        mDataBinding.refreshLayout.r(new b(mContext));
-        mDataBinding.refreshLayout.q(new RankListener(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new RankListener(this));
     }
 
     @Override

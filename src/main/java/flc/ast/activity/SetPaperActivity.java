@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.csxzyish.guijnl.R;
 import com.valtaza.downloader.Downloader;
@@ -41,6 +41,23 @@ public class SetPaperActivity extends BaseAc<ActivitySetPaperBinding> {
      */
     private boolean isDown = false;
     private final Downloader.ICallback mCallback = new DownloadCallback(this);
+
+    // Accessors used by the download and wallpaper listeners
+    public static Downloader.ICallback getCallback(SetPaperActivity activity) {
+        return activity.mCallback;
+    }
+
+    public static void setDown(SetPaperActivity activity, boolean isDown) {
+        activity.isDown = isDown;
+    }
+
+    public static void lockScreen(SetPaperActivity activity) {
+        activity.appLockScreen();
+    }
+
+    public static void imgWall(SetPaperActivity activity) {
+        activity.applyImgWall();
+    }
 
     /**
      * Builds the bottom dialog once from initView: full screen width, no dimming. Its lock-screen
@@ -117,7 +134,7 @@ public class SetPaperActivity extends BaseAc<ActivitySetPaperBinding> {
             finish();
         } else if (id == R.id.ivDownloader) {
             if (isDown) {
-                U_2.a(R.string.AlreadyDown);
+                ToastUtils.showShort(R.string.AlreadyDown);
             } else {
                 // Downloads the thumbnail URL, using the PNG string resource as the file suffix.
                 downloadImg(stkResBean.getThumbUrl(), getString(R.string.PNG));

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class ActivityLookPaperBinding extends ViewDataBinding {
-    public final StkEvent1Container container;
-    public final ImageView ivlPaperImg;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivImg;
     public final TextView tvBack;
 
-    public ActivityLookPaperBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container,
-        ImageView ivlPaperImg, TextView tvBack
+    public ActivityLookPaperBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+        ImageView ivImg, TextView tvBack
     ) {
         // The cast selects the Object overload. The 0 means no observable local fields, which
         // matches onFieldChange returning false.
         super((Object) bindingComponent, root, 0);
-        this.container = container;
-        this.ivlPaperImg = ivlPaperImg;
+        this.event1Container = event1Container;
+        this.ivImg = ivImg;
         this.tvBack = tvBack;
     }
 }

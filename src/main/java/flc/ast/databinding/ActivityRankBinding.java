@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -15,23 +15,23 @@ import stark.common.basic.view.container.StkRecycleView;
  * Each view reference is final and assigned exactly once, in the constructor.
  */
 public abstract class ActivityRankBinding extends ViewDataBinding {
-  public final StkEvent1Container container;
+  public final StkEvent1Container event1Container;
 
   public final SmartRefreshLayout refreshLayout;
 
-  public final StkRecycleView rankList;
+  public final StkRecycleView rvRankList;
 
-  public final TextView backLabel;
+  public final TextView ivBack;
 
   public ActivityRankBinding(DataBindingComponent _bindingComponent, View _root,
-      StkEvent1Container container, SmartRefreshLayout refreshLayout, StkRecycleView rankList,
-      TextView backLabel) {
+      StkEvent1Container event1Container, SmartRefreshLayout refreshLayout, StkRecycleView rvRankList,
+      TextView ivBack) {
     // The 0 tells the base class that no local fields are observed, so no field change ever
     // arrives.
     super((Object) _bindingComponent, _root, 0);
-    this.container = container;
+    this.event1Container = event1Container;
     this.refreshLayout = refreshLayout;
-    this.rankList = rankList;
-    this.backLabel = backLabel;
+    this.rvRankList = rvRankList;
+    this.ivBack = ivBack;
   }
 }

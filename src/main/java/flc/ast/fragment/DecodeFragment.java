@@ -30,7 +30,7 @@ import java.util.List;
 import callback.DecodeDataCallback;
 import callback.DecodeTabSelectListener;
 
-import request.TagResourceRequest;
+
 
 import stark.common.api.StkApi;
 import stark.common.api.StkResApi;
@@ -62,6 +62,10 @@ public class DecodeFragment extends BaseNoModelFragment<FragmentDecodeBinding> {
         return fragment.sellAdapter;
     }
 
+    public static FragmentDecodeBinding getBinding(DecodeFragment fragment) {
+        return fragment.mDataBinding;
+    }
+
     /**
      * Static bridge into the private setTabData, so the request callbacks can apply a response to
      * this fragment.
@@ -71,11 +75,11 @@ public class DecodeFragment extends BaseNoModelFragment<FragmentDecodeBinding> {
     }
 
     private void getBanner() {
-        TagResourceRequest.getTagResourceList(this, "http://api.resources.example/api/tag/getTagResourceList/UjrR415zSqL", StkResApi.createParamMap(1, 4), new DecodeDataCallback(this,0));
+        StkResApi.getTagResourceList(this, "http://api.resources.example/api/tag/getTagResourceList/UjrR415zSqL", StkResApi.createParamMap(1, 4), new DecodeDataCallback(this,0));
     }
 
     private void getSellData() {
-        TagResourceRequest.getTagResourceList(this, "http://api.resources.example/api/tag/getTagResourceList/w2MyovIWjN7", StkApi.createParamMap(1, 4), new DecodeDataCallback(this,1));
+        StkResApi.getTagResourceList(this, "http://api.resources.example/api/tag/getTagResourceList/w2MyovIWjN7", StkApi.createParamMap(1, 4), new DecodeDataCallback(this,1));
     }
 
     private void getDecodeData() {

@@ -7,10 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.csxzyish.guijnl.R;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarTemplate;
@@ -97,7 +95,7 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
                 HeadShowActivity.HeadImg = headAdapter.getItem(position).getPath();
                 startActivity(HeadShowActivity.class);
             } else if (id == R.id.ivHeadDel) {
-                j_2.e(headAdapter.getItem(position).getPath());
+                FileUtils.delete(headAdapter.getItem(position).getPath());
                 // The grid is rebuilt from the folder after the call, rather than the item being
                 // removed from the adapter.
                 GetRecord();
@@ -114,10 +112,10 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
         mDataBinding.c.setVisibility(View.VISIBLE);
         mDataBinding.d.setVisibility(View.GONE);
         List<MyHeadBean> myHeadBeans = new ArrayList<>();
-        List<File> files = j_2.l(j_2.h(q_2.b() + "/MY_HEAD"), new i(), false);
+        List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/MY_HEAD"), false);
         for (File file : files) {
             long lastModify;
-            File fileInfo = j_2.h(file.getPath());
+            File fileInfo = FileUtils.getFileByPath(file.getPath());
             if (fileInfo == null) {
                 // With no file info, -1 is used, which formats as a date at the epoch.
                 lastModify = -1;
@@ -126,7 +124,6 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
             }
             // Day precision only, using the default locale and time zone.
             SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
-            Object timeFormat = O_2.a;
             String saveTime = fmt.format(new Date(lastModify));
             myHeadBeans.add(new MyHeadBean(file.getPath(), saveTime));
         }

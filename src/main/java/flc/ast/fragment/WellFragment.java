@@ -45,6 +45,10 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
         return fragment.fragments;
     }
 
+    public static FragmentWellBinding getBinding(WellFragment fragment) {
+        return fragment.mDataBinding;
+    }
+
     /**
      * beanList stays null until a callback sets it. gotoPaper needs it set, with at least four
      * entries.

@@ -77,7 +77,7 @@ public class AvatarDataProvider {
         try {
             String outMakerPath = FileUtil.generateFilePathByName("avatar", "maker.txt");
             bw = new BufferedWriter(new FileWriter(outMakerPath));
-            InputStream is = com.blankj.utilcode.util.h.o().getAssets().open(AVATAR_MAKER_FILE);
+            InputStream is = com.blankj.utilcode.util.Utils.getApp().getAssets().open(AVATAR_MAKER_FILE);
             br = new BufferedReader(new InputStreamReader(is));
             String line = br.readLine();
             while (line != null) {
@@ -137,7 +137,7 @@ public class AvatarDataProvider {
     private static void parse() {
         BufferedReader br = null;
         try {
-            InputStream is = com.blankj.utilcode.util.h.o().getAssets().open(AVATAR_MAKER_FILE);
+            InputStream is = com.blankj.utilcode.util.Utils.getApp().getAssets().open(AVATAR_MAKER_FILE);
             br = new BufferedReader(new InputStreamReader(is));
             String line = br.readLine();
             // Each non-empty line is decrypted before it is dispatched. Any exception ends parsing

@@ -1,0 +1,23 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Views of layout/activity_draw_coll.xml, in the order of the Impl constructor.
+ */
+public abstract class ActivityDrawCollBinding extends ViewDataBinding {
+    public final StkRecycleView srLineList;
+    public final TextView tvBack;
+    public final TextView tvNotData;
+
+    public ActivityDrawCollBinding(DataBindingComponent bindingComponent, View root, StkRecycleView srLineList, TextView tvBack, TextView tvNotData) {
+        super((Object) bindingComponent, root, 0);
+        this.srLineList = srLineList;
+        this.tvBack = tvBack;
+        this.tvNotData = tvNotData;
+    }
+}

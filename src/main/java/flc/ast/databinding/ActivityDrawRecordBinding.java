@@ -1,0 +1,23 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Views of layout/activity_draw_record.xml, in the order of the Impl constructor.
+ */
+public abstract class ActivityDrawRecordBinding extends ViewDataBinding {
+    public final StkRecycleView srDrawList;
+    public final TextView tvBack;
+    public final TextView tvNotData;
+
+    public ActivityDrawRecordBinding(DataBindingComponent bindingComponent, View root, StkRecycleView srDrawList, TextView tvBack, TextView tvNotData) {
+        super((Object) bindingComponent, root, 0);
+        this.srDrawList = srDrawList;
+        this.tvBack = tvBack;
+        this.tvNotData = tvNotData;
+    }
+}

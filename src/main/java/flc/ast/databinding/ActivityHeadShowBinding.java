@@ -1,0 +1,23 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Views of layout/activity_head_show.xml, in the order of the Impl constructor.
+ */
+public abstract class ActivityHeadShowBinding extends ViewDataBinding {
+    public final RoundImageView ivImg;
+    public final TextView ivSaveImg;
+    public final TextView tvBack;
+
+    public ActivityHeadShowBinding(DataBindingComponent bindingComponent, View root, RoundImageView ivImg, TextView ivSaveImg, TextView tvBack) {
+        super((Object) bindingComponent, root, 0);
+        this.ivImg = ivImg;
+        this.ivSaveImg = ivSaveImg;
+        this.tvBack = tvBack;
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Views of layout/fragment_color_list.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
+ */
+public abstract class FragmentColorListBinding extends ViewDataBinding {
+    public final StkRecycleView a;
+
+    public FragmentColorListBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
+        super((Object) bindingComponent, root, 0);
+        this.a = a;
+    }
+}

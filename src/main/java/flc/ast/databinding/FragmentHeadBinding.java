@@ -1,0 +1,29 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Views of layout/fragment_head.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
+ */
+public abstract class FragmentHeadBinding extends ViewDataBinding {
+    public final StkEvent1Container a;
+    public final StkEvent5Container b;
+    public final TextView c;
+    public final StkRecycleView d;
+    public final StkRecycleView e;
+
+    public FragmentHeadBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a, StkEvent5Container b, TextView c, StkRecycleView d, StkRecycleView e) {
+        super((Object) bindingComponent, root, 0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Views of layout/fragment_sort.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
+ */
+public abstract class FragmentSortBinding extends ViewDataBinding {
+    public final StkRecycleView a;
+
+    public FragmentSortBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
+        super((Object) bindingComponent, root, 0);
+        this.a = a;
+    }
+}

@@ -1,0 +1,61 @@
+package provider;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.csxzyish.guijnl.R;
+
+import flc.ast.adapter.MyPaperAdapter;
+import flc.ast.utils.MyStkResMovieExtra;
+import stark.common.bean.StkResBean;
+import stark.common.bean.StkResBeanExtraData;
+
+/**
+ * The item provider of the lists that read their adapter, one per number, each with its item
+ * layout: 5 hot films, 6 wallpapers (the paper adapter's currentType 1 gives the tall picture of
+ * the wallpaper screen), 7 ranked films (numbered by their place in the list).
+ */
+public class AdapterAwareItemProvider<T> extends BaseItemProvider<T> {
+    private final BaseQuickAdapter<?, ?> adapter;
+    private final int type;
+
+    public AdapterAwareItemProvider(BaseQuickAdapter<?, ?> adapter, int type) {
+        this.adapter = adapter;
+        this.type = type;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        switch (type) {
+            case 6:
+                return R.layout.item_paper;
+            case 7:
+                return R.layout.item_rank;
+            default:
+                return R.layout.item_hot;
+        }
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, T item) {
+        StkResBean bean = (StkResBean) item;
+        TypedItemProvider.load(helper, R.id.ivImg, bean.getThumbUrl());
+        if (type == 6) {
+            helper.getView(R.id.ivImg).getLayoutParams().height = helper.itemView.getResources()
+                    .getDimensionPixelSize(((MyPaperAdapter) adapter).currentType == 1 ? R.dimen.paper_tall : R.dimen.paper_short);
+            return;
+        }
+        helper.setText(R.id.tvName, bean.getName());
+        if (type == 7) {
+            MyStkResMovieExtra extra = ((StkResBeanExtraData<MyStkResMovieExtra>) item).getExtraData();
+            helper.setText(R.id.tvNum, String.valueOf(helper.getAdapterPosition() + 1));
+            helper.setText(R.id.tvKind, extra.getKind());
+            helper.setText(R.id.tvDesc, extra.getDesc());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package stark.common.basic.adaptermutil;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+
+import java.util.List;
+
+/**
+ * Stand-in for the stark SDK's multi-provider adapter (not served) over BRVAH's
+ * BaseProviderMultiAdapter. Every item takes the default type 0, the type of the adapter's own
+ * provider; the single-span provider answers only to its own type.
+ */
+public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+
+    @Override
+    protected int getItemType(@NonNull List<? extends T> data, int position) {
+        return 0;
+    }
+
+    /** The items the list holds. */
+    public List<T> getValidData() {
+        return getData();
+    }
+}

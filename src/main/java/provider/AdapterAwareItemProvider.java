@@ -11,9 +11,8 @@ import stark.common.bean.StkResBean;
 import stark.common.bean.StkResBeanExtraData;
 
 /**
- * The item provider of the lists that read their adapter, one per number, each with its item
- * layout: 5 hot films, 6 wallpapers (the paper adapter's currentType 1 gives the tall picture of
- * the wallpaper screen), 7 ranked films (numbered by their place in the list).
+ * The item provider of the lists that read their adapter: 5 hot films, 6 wallpapers (tall with
+ * currentType 1), 7 ranked films.
  */
 public class AdapterAwareItemProvider<T> extends BaseItemProvider<T> {
     private final BaseQuickAdapter<?, ?> adapter;
@@ -37,7 +36,7 @@ public class AdapterAwareItemProvider<T> extends BaseItemProvider<T> {
             case 7:
                 return R.layout.item_rank;
             default:
-                return R.layout.item_hot;
+                return R.layout.item_sell;
         }
     }
 
@@ -46,8 +45,8 @@ public class AdapterAwareItemProvider<T> extends BaseItemProvider<T> {
         StkResBean bean = (StkResBean) item;
         TypedItemProvider.load(helper, R.id.ivImg, bean.getThumbUrl());
         if (type == 6) {
-            helper.getView(R.id.ivImg).getLayoutParams().height = helper.itemView.getResources()
-                    .getDimensionPixelSize(((MyPaperAdapter) adapter).currentType == 1 ? R.dimen.paper_tall : R.dimen.paper_short);
+            helper.getView(R.id.ivImg).getLayoutParams().height = (int) (helper.itemView.getResources()
+                    .getDisplayMetrics().density * (((MyPaperAdapter) adapter).currentType == 1 ? 240 : 160));
             return;
         }
         helper.setText(R.id.tvName, bean.getName());

@@ -22,9 +22,8 @@ import flc.ast.utils.MyStkResMovieExtra;
 import stark.common.bean.StkResBeanExtraData;
 
 /**
- * The item provider of the lists, one per number, each with its item layout: 2 colours, 3 saved
- * drawings, 4 saved heads, 5 line templates, 6 recommended films, 7 films of a category, 8 avatar
- * templates, 9 avatar parts.
+ * The item provider of the lists, one layout per number: 2 colours, 3 saved drawings, 4 saved
+ * heads, 5 line templates, 6 and 7 films, 8 avatar templates, 9 avatar parts.
  */
 public class TypedItemProvider<T> extends BaseItemProvider<T> {
     private final int type;

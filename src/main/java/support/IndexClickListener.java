@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The back click of a screen, by the index its screen gives: 3 HotSellActivity's title,
- * 4 LookPaperActivity's back label, 5 PaperActivity's title, 6 RankActivity's back; each closes
- * its screen.
+ * The back click of the screen whose index it gets (3 hot, 4 look, 5 paper, 6 rank).
  */
 public class IndexClickListener implements View.OnClickListener {
     private final Activity activity;

@@ -14,8 +14,8 @@ import stark.common.bean.StkResBean;
 import stark.common.api.IRetCallback;
 
 /**
- * Pages the wallpapers of PaperActivity, 10 a page: pulling down reloads page 1, pulling up asks for the next page; the answer for page 1
- * replaces the list and a later page is appended.
+ * Pages the wallpapers of PaperActivity, 10 a page:
+ * page 1 replaces the list, a later page is appended.
  */
 public class PaperListener implements IRetCallback<List<StkResBean>>, OnRefreshLoadMoreListener {
     private final PaperActivity activity;

@@ -15,8 +15,8 @@ import stark.common.bean.StkResBeanExtraData;
 import stark.common.api.IRetCallback;
 
 /**
- * Pages the ranked films of RankActivity, 10 a page: pulling down reloads page 1, pulling up asks for the next page; the answer for page 1
- * replaces the list and a later page is appended.
+ * Pages the ranked films of RankActivity, 10 a page:
+ * page 1 replaces the list, a later page is appended.
  */
 public class RankListener implements IRetCallback<List<StkResBeanExtraData<MyStkResMovieExtra>>>, OnRefreshLoadMoreListener {
     private final RankActivity activity;

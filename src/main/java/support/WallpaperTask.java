@@ -1,40 +1,16 @@
 package support;
 
 import android.app.WallpaperManager;
-import android.graphics.Bitmap;
-
-import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.Glide;
-import com.csxzyish.guijnl.R;
 
 import flc.ast.activity.SetPaperActivity;
-import io.reactivex.ObservableEmitter;
-import stark.common.basic.utils.RxUtil;
 
 /**
- * Sets SetPaperActivity's picture as the home screen wallpaper, then ends the progress and says how it went.
+ * Sets SetPaperActivity's picture as the home screen wallpaper, as LockScreenTask does the lock
+ * screen's.
  */
-public class WallpaperTask implements RxUtil.Callback<Boolean> {
-    private final SetPaperActivity activity;
+public class WallpaperTask extends LockScreenTask {
 
     public WallpaperTask(SetPaperActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void doBackground(ObservableEmitter<Boolean> emitter) {
-        try {
-            Bitmap bitmap = Glide.with(activity).asBitmap().load(SetPaperActivity.stkResBean.getThumbUrl()).submit().get();
-            WallpaperManager.getInstance(activity).setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
-            emitter.onNext(true);
-        } catch (Exception e) {
-            emitter.onNext(false);
-        }
-    }
-
-    @Override
-    public void accept(Boolean success) {
-        activity.dismissDialog();
-        ToastUtils.showShort(activity.getString(success ? R.string.set_wall_success : R.string.set_wall_fail));
+        super(activity, WallpaperManager.FLAG_SYSTEM);
     }
 }

@@ -32,7 +32,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 transaction.hide(fragments[i]);
             }
             tabs[i].setTextColor(Color.parseColor(i == page - 1 ? "#1B1B1C" : "#8A8A8A"));
-            tabs[i].setBackgroundResource(i == page - 1 ? R.drawable.shape_tab_on : 0);
+            tabs[i].setBackgroundResource(i == page - 1 ? R.drawable.shape_button : 0);
         }
         transaction.commitNow();
     }

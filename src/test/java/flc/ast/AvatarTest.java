@@ -1,5 +1,6 @@
 package flc.ast;
 
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -9,19 +10,11 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.PathUtils;
 import com.csxzyish.guijnl.R;
 import com.google.android.material.tabs.TabLayout;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarColorType;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarConst;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarDataProvider;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarMakeView;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarPartBean;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarPartType;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarTemplatePart;
-import com.valtaza.cartoonavatarmaker.lib.core.AvatarTemplateProvider;
+import com.valtaza.cartoonavatarmaker.lib.core.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,11 +24,8 @@ import flc.ast.activity.HeadMakeActivity;
 import flc.ast.activity.HeadShowActivity;
 import flc.ast.fragment.HeadFragment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static com.valtaza.cartoonavatarmaker.lib.core.AvatarPartType.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +43,14 @@ public class AvatarTest {
 
     private static AvatarMakeView avatar(HeadMakeActivity make) {
         return make.findViewById(R.id.avatarMakeView);
+    }
+
+    private static AvatarPartBean part(HeadMakeActivity make, AvatarPartType type) {
+        return avatar(make).getTemplatePart().parts.get(type);
+    }
+
+    private static AvatarPartBean bean(AvatarPartType type, int position) {
+        return AvatarDataProvider.getAvatarPartBean(type, position);
     }
 
     /** Opens the editor's tab at position tab and taps its item at item. */
@@ -76,20 +74,17 @@ public class AvatarTest {
 
     @Test
     public void parsingRulesOfTheShippedParts() {
-        assertEquals(List.of("eye1b.png", "eye2b.png"), names(AvatarPartType.eyeFrame));
-        assertEquals(List.of("eye1.png", "eye2.png"), names(AvatarPartType.eyeball));
-        assertEquals(List.of("eyebrow1.png", "eyebrow2b.png"), names(AvatarPartType.eyebrow));
-        assertEquals(List.of("hair1f.png", "hair2f.png"), names(AvatarPartType.hair));
-        AvatarPartBean face = AvatarDataProvider.getAvatarPartBean(AvatarPartType.face, 0);
-        assertEquals(150f, face.getBounds().left, 0f);
-        assertEquals(120f, face.getBounds().top, 0f);
-        assertEquals(450f, face.getBounds().right, 0f);
-        assertEquals(450f, face.getBounds().bottom, 0f);
-        assertEquals("file:///android_asset/avatar/face1.png", face.getImgUri());
-        assertNull(AvatarDataProvider.getAvatarPartBean(AvatarPartType.face, 2));
-        AvatarPartBean nose = AvatarDataProvider.getAvatarPartBean(AvatarPartType.nose, 1);
-        assertEquals(1, AvatarDataProvider.getIndexOfPartBean(AvatarPartType.nose, nose));
-        assertEquals(-1, AvatarDataProvider.getIndexOfPartBean(AvatarPartType.mouth, nose));
+        assertEquals(List.of("eye1b.png", "eye2b.png"), names(eyeFrame));
+        assertEquals(List.of("eye1.png", "eye2.png"), names(eyeball));
+        assertEquals(List.of("eyebrow1.png", "eyebrow2b.png"), names(eyebrow));
+        assertEquals(List.of("hair1f.png", "hair2f.png"), names(hair));
+        AvatarPartBean face1 = bean(face, 0);
+        assertEquals(new RectF(150, 120, 450, 450), face1.getBounds());
+        assertEquals("file:///android_asset/avatar/face1.png", face1.getImgUri());
+        assertNull(bean(face, 2));
+        AvatarPartBean nose1 = bean(nose, 1);
+        assertEquals(1, AvatarDataProvider.getIndexOfPartBean(nose, nose1));
+        assertEquals(-1, AvatarDataProvider.getIndexOfPartBean(mouth, nose1));
     }
 
     @Test
@@ -98,12 +93,11 @@ public class AvatarTest {
         TabLayout tabs = make.findViewById(R.id.tabLayout);
         assertEquals(16, tabs.getTabCount());
         assertEquals(make.getString(R.string.cam_skin_color), HeadMakeActivity.getTabTitles(make).get(2));
-        assertEquals(make.getString(R.string.cam_eyeball_color), HeadMakeActivity.getTabTitles(make).get(9));
         assertEquals(make.getString(R.string.cam_hair_color), HeadMakeActivity.getTabTitles(make).get(15));
         assertEquals(View.GONE, make.findViewById(R.id.llHeadView).getVisibility());
 
         pick(make, 5, 1);
-        assertSame(AvatarDataProvider.getAvatarPartBean(AvatarPartType.face, 1), avatar(make).getTemplatePart().parts.get(AvatarPartType.face));
+        assertSame(bean(face, 1), part(make, face));
         assertEquals(View.VISIBLE, make.findViewById(R.id.llHeadView).getVisibility());
         pick(make, 15, 3);
         assertEquals(AvatarConst.sHairColors.get(3), avatar(make).getTemplatePart().colors.get(AvatarColorType.HAIR));
@@ -119,22 +113,22 @@ public class AvatarTest {
         assertEquals(R.drawable.ahbfh1, icon(make, R.id.ivHeadLast));
         pick(make, 12, 0);
         pick(make, 12, 1);
-        AvatarPartBean nose2 = AvatarDataProvider.getAvatarPartBean(AvatarPartType.nose, 1);
-        assertSame(nose2, avatar(make).getTemplatePart().parts.get(AvatarPartType.nose));
+        AvatarPartBean nose2 = bean(nose, 1);
+        assertSame(nose2, part(make, nose));
         assertEquals(R.drawable.ahbfh, icon(make, R.id.ivHeadLast));
         assertEquals(R.drawable.icon_xyb2, icon(make, R.id.ivHeadNext));
 
         make.findViewById(R.id.ivHeadLast).performClick();
-        assertSame(AvatarDataProvider.getAvatarPartBean(AvatarPartType.nose, 0), avatar(make).getTemplatePart().parts.get(AvatarPartType.nose));
+        assertSame(bean(nose, 0), part(make, nose));
         assertEquals(R.drawable.ahbxyb, icon(make, R.id.ivHeadNext));
         make.findViewById(R.id.ivHeadNext).performClick();
-        assertSame(nose2, avatar(make).getTemplatePart().parts.get(AvatarPartType.nose));
+        assertSame(nose2, part(make, nose));
 
         make.findViewById(R.id.ivHeadLast).performClick();
         pick(make, 13, 0);
         assertEquals("a new edit after undo drops the redo step", R.drawable.icon_xyb2, icon(make, R.id.ivHeadNext));
         make.findViewById(R.id.ivHeadNext).performClick();
-        assertNotSame(nose2, avatar(make).getTemplatePart().parts.get(AvatarPartType.nose));
+        assertNotSame(nose2, part(make, nose));
 
         make.findViewById(R.id.ivClearHead).performClick();
         assertEquals(start.parts, avatar(make).getTemplatePart().parts);

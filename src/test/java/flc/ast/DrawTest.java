@@ -21,16 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-import flc.ast.activity.DrawActivity;
-import flc.ast.activity.DrawCollActivity;
-import flc.ast.activity.DrawRecordActivity;
+import flc.ast.activity.*;
 import flc.ast.bean.MyLineBean;
 import flc.ast.manager.CollectManager;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)

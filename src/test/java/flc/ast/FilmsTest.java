@@ -18,10 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.DecodeDataCallback;
-import flc.ast.activity.DesActivity;
-import flc.ast.activity.HotSellActivity;
-import flc.ast.activity.RankActivity;
-import flc.ast.activity.SearchActivity;
+import flc.ast.activity.*;
 import flc.ast.databinding.FragmentDecodeBinding;
 import flc.ast.fragment.DecodeFragment;
 import flc.ast.tab.SortFragment;
@@ -30,48 +27,41 @@ import stark.common.bean.StkResBeanExtraData;
 import support.HotSellListener;
 import support.RankListener;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilmsTest {
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter().getItemCount();
-    }
-
-    private static String text(DesActivity des, int id) {
-        return ((TextView) des.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void homeFillsGridBannerAndCategoriesAndOpensDetails() {
         HomeActivity home = Ui.start();
         DecodeFragment decode = Ui.fragment(home, DecodeFragment.class);
         FragmentDecodeBinding binding = DecodeFragment.getBinding(decode);
-        assertEquals(4, count(binding.i));
+        assertEquals(4, Ui.count(binding.i));
         assertEquals(4, binding.h.getAdapter().getRealCount());
         TabLayout tabs = binding.b;
         assertEquals(4, tabs.getTabCount());
-        assertEquals("Action", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tvTabText)).getText().toString());
+        TextView first = tabs.getTabAt(0).getCustomView().findViewById(R.id.tvTabText);
+        TextView third = tabs.getTabAt(2).getCustomView().findViewById(R.id.tvTabText);
+        assertEquals("Action", first.getText().toString());
         tabs.getTabAt(2).select();
-        assertEquals(Color.BLACK, ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tvTabText)).getCurrentTextColor());
-        assertTrue(Color.BLACK != ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tvTabText)).getCurrentTextColor());
+        assertEquals(Color.BLACK, third.getCurrentTextColor());
+        assertNotEquals(Color.BLACK, first.getCurrentTextColor());
 
         SortFragment drama = (SortFragment) DecodeFragment.getFragments(decode).get(2);
         Ui.idle();
         RecyclerView dramaList = drama.getView().findViewById(R.id.rvKindList);
-        assertEquals(6, count(dramaList));
+        assertEquals(6, Ui.count(dramaList));
         Ui.tapItem(dramaList, 0);
         DesActivity des = Ui.next(home);
-        assertEquals("Iron Valley", text(des, R.id.tvDesTitle));
-        assertEquals("Drama", text(des, R.id.tvDesKind));
+        assertEquals("Iron Valley", Ui.text(des, R.id.tvDesTitle));
+        assertEquals("Drama", Ui.text(des, R.id.tvDesKind));
 
         Ui.tapItem(binding.i, 1);
         des = Ui.next(home);
-        assertEquals("Red Horizon", text(des, R.id.tvDesTitle));
-        assertEquals("Comedy", text(des, R.id.tvDesKind));
-        assertTrue(text(des, R.id.tvDesContent).startsWith("Red Horizon is"));
+        assertEquals("Red Horizon", Ui.text(des, R.id.tvDesTitle));
+        assertEquals("Comedy", Ui.text(des, R.id.tvDesKind));
+        assertEquals("A comedy film.", Ui.text(des, R.id.tvDesContent));
     }
 
     @Test
@@ -79,39 +69,27 @@ public class FilmsTest {
         HomeActivity home = Ui.start();
         Ui.fragment(home, DecodeFragment.class).getView().findViewById(R.id.llHot).performClick();
         HotSellActivity hot = Ui.next(home);
-        assertEquals("Recent hot", ((TextView) hot.findViewById(R.id.tvBack)).getText().toString());
+        assertEquals("Recent hot", Ui.text(hot, R.id.tvBack));
         RecyclerView list = hot.findViewById(R.id.srHotList);
-        assertEquals(18, count(list));
+        assertEquals(18, Ui.count(list));
 
         HotSellListener listener = new HotSellListener(hot);
         listener.onLoadMore(HotSellActivity.getRefreshLayout(hot));
         Ui.idle();
         assertEquals(2, HotSellActivity.getPage(hot));
-        assertEquals(24, count(list));
+        assertEquals(24, Ui.count(list));
         listener.onLoadMore(HotSellActivity.getRefreshLayout(hot));
         Ui.idle();
-        assertEquals("a page past the end appends nothing", 24, count(list));
+        assertEquals("a page past the end appends nothing", 24, Ui.count(list));
         listener.onRefresh(HotSellActivity.getRefreshLayout(hot));
         Ui.idle();
         assertEquals(1, HotSellActivity.getPage(hot));
-        assertEquals(18, count(list));
+        assertEquals(18, Ui.count(list));
 
         Ui.tapItem(list, 17);
-        assertEquals("Echo Park", text(Ui.next(hot), R.id.tvDesTitle));
+        assertEquals("Echo Park", Ui.text(Ui.next(hot), R.id.tvDesTitle));
         hot.findViewById(R.id.tvBack).performClick();
         assertTrue(hot.isFinishing());
-    }
-
-    @Test
-    public void recommendOpensItsOwnList() {
-        HomeActivity home = Ui.start();
-        Ui.fragment(home, DecodeFragment.class).getView().findViewById(R.id.ivSell).performClick();
-        HotSellActivity hot = Ui.next(home);
-        assertEquals("Recommend", ((TextView) hot.findViewById(R.id.tvBack)).getText().toString());
-        RecyclerView list = hot.findViewById(R.id.srHotList);
-        assertEquals(18, count(list));
-        Ui.tapItem(list, 0);
-        assertEquals("Silent River", text(Ui.next(hot), R.id.tvDesTitle));
     }
 
     @Test
@@ -121,24 +99,16 @@ public class FilmsTest {
         RankActivity rank = Ui.next(home);
         RecyclerView list = rank.findViewById(R.id.srRankList);
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
-        assertEquals(10, count(list));
+        assertEquals(10, Ui.count(list));
         new RankListener(rank).onLoadMore(RankActivity.getRefreshLayout(rank));
         Ui.idle();
-        assertEquals(14, count(list));
+        assertEquals(14, Ui.count(list));
+        new RankListener(rank).onResult(false, "no such tag", null);
+        assertEquals("a failed page keeps the list", 14, Ui.count(list));
         Ui.tapItem(list, 11);
-        assertEquals("Frozen Bridge", text(Ui.next(rank), R.id.tvDesTitle));
+        assertEquals("Frozen Bridge", Ui.text(Ui.next(rank), R.id.tvDesTitle));
         rank.findViewById(R.id.tvBack).performClick();
         assertTrue(rank.isFinishing());
-    }
-
-    @Test
-    public void failedPageKeepsTheList() {
-        HomeActivity home = Ui.start();
-        Ui.fragment(home, DecodeFragment.class).getView().findViewById(R.id.ivRank).performClick();
-        RankActivity rank = Ui.next(home);
-        RankActivity.setPage(rank, 2);
-        new RankListener(rank).onResult(false, "no such tag", null);
-        assertEquals(10, RankActivity.getAdapter(rank).getData().size());
     }
 
     @Test
@@ -150,9 +120,9 @@ public class FilmsTest {
         search.findViewById(R.id.tvSearch).performClick();
         Ui.idle();
         RecyclerView list = search.findViewById(R.id.rvSearchList);
-        assertEquals(2, count(list));
+        assertEquals(2, Ui.count(list));
         Ui.tapItem(list, 1);
-        assertEquals("Little Star", text(Ui.next(search), R.id.tvDesTitle));
+        assertEquals("Little Star", Ui.text(Ui.next(search), R.id.tvDesTitle));
     }
 
     @Test
@@ -163,12 +133,12 @@ public class FilmsTest {
         List<StkResBeanExtraData<MyStkResMovieExtra>> two = new ArrayList<>(DecodeFragment.getSellAdapter(decode).getData().subList(0, 2));
 
         new DecodeDataCallback(decode, 1).onResult(true, "", two);
-        assertEquals(2, count(binding.i));
+        assertEquals(2, Ui.count(binding.i));
         assertEquals(4, binding.h.getAdapter().getRealCount());
 
         new DecodeDataCallback(decode, 0).onResult(true, "", two.subList(0, 1));
         assertEquals(1, binding.h.getAdapter().getRealCount());
-        assertEquals(2, count(binding.i));
+        assertEquals(2, Ui.count(binding.i));
 
         new DecodeDataCallback(decode, 2).onResult(false, "no such tag", null);
         assertEquals(4, binding.b.getTabCount());

@@ -1,49 +1,48 @@
 package flc.ast;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.csxzyish.guijnl.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-import flc.ast.fragment.DecodeFragment;
-import flc.ast.fragment.DrawFragment;
-import flc.ast.fragment.HeadFragment;
-import flc.ast.fragment.WellFragment;
+import java.io.FileOutputStream;
+
+import flc.ast.fragment.*;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+/**
+ * Also the start command (see README): the app's first screen is written to target/start.png.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeActivityTest {
 
-    private static final Class<?>[] TABS = {DecodeFragment.class, WellFragment.class, HeadFragment.class, DrawFragment.class};
-
-    private static Class<?> shown(HomeActivity activity) {
-        Class<?> shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            for (Class<?> tab : TABS) {
-                if (tab.isInstance(fragment) && !fragment.isHidden()) {
-                    assertEquals("one tab shows at a time", null, shown);
-                    shown = tab;
-                }
-            }
-        }
-        return shown;
-    }
-
     @Test
-    public void eachTabShowsItsFragment() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(DecodeFragment.class, shown(activity));
-        int[] tabs = {R.id.tvWell, R.id.tvHead, R.id.tvDraw, R.id.tvHome};
-        Class<?>[] fragments = {WellFragment.class, HeadFragment.class, DrawFragment.class, DecodeFragment.class};
-        for (int i = 0; i < tabs.length; i++) {
-            assertTrue(activity.findViewById(tabs[i]).performClick());
-            assertEquals(fragments[i], shown(activity));
+    public void startsAndEachTabShowsItsFragment() throws Exception {
+        HomeActivity home = Ui.start();
+        View root = home.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Class<?>[] tabs = {DecodeFragment.class, WellFragment.class, HeadFragment.class, DrawFragment.class};
+        int[] bar = {R.id.tvHome, R.id.tvWell, R.id.tvHead, R.id.tvDraw};
+        for (int page : new int[]{1, 2, 3, 0}) {
+            home.findViewById(bar[page]).performClick();
+            for (int i = 0; i < tabs.length; i++) {
+                assertEquals(i == page, !Ui.fragment(home, tabs[i].asSubclass(Fragment.class)).isHidden());
+            }
         }
     }
 }

@@ -21,12 +21,8 @@ import java.time.Duration;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * What the tests share: the app from its start, the main looper's work, the next screen.
- */
+/** What the tests share. */
 final class Ui {
-    private Ui() {
-    }
 
     /** The app from its start, on a device whose shared storage is mounted. */
     static HomeActivity start() {
@@ -89,6 +85,14 @@ final class Ui {
     static void tapChild(RecyclerView list, int position, int id) {
         layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void layout(View view) {

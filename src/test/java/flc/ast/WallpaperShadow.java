@@ -13,10 +13,7 @@ import org.robolectric.annotation.Implements;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The tests' WallpaperManager: Robolectric 4.18.1's own shadow can't load on SDK 35 (it names a
- * class of a later SDK), so this one keeps the bitmap set for each of the lock and home screens.
- */
+/** The tests' WallpaperManager (Robolectric 4.18.1's own names a class SDK 35 lacks). */
 @Implements(WallpaperManager.class)
 public class WallpaperShadow {
     static final Map<Integer, Bitmap> SET = new HashMap<>();

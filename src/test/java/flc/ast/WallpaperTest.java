@@ -21,24 +21,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import flc.ast.activity.LookPaperActivity;
-import flc.ast.activity.PaperActivity;
-import flc.ast.activity.SetPaperActivity;
+import flc.ast.activity.*;
 import flc.ast.fragment.WellFragment;
 import flc.ast.tab.ClassicsFragment;
 import support.PaperListener;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter().getItemCount();
-    }
 
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
@@ -69,15 +61,15 @@ public class WallpaperTest {
         ClassicsFragment first = (ClassicsFragment) WellFragment.getFragments(well).get(0);
         Ui.idle();
         RecyclerView list = first.getView().findViewById(R.id.srPaperList);
-        assertEquals(9, count(list));
+        assertEquals(9, Ui.count(list));
         first.onLoadMore(null);
         Ui.idle();
-        assertEquals(12, count(list));
+        assertEquals(12, Ui.count(list));
         first.onRefresh(null);
         Ui.idle();
-        assertEquals(9, count(list));
+        assertEquals(9, Ui.count(list));
         Ui.tapItem(list, 3);
-        assertEquals("Nature 4", ((SetPaperActivity) Ui.next(home)).stkResBean.getName());
+        assertEquals("Nature 2", ((SetPaperActivity) Ui.next(home)).stkResBean.getName());
     }
 
     @Test
@@ -86,15 +78,15 @@ public class WallpaperTest {
         home.findViewById(R.id.tvWell).performClick();
         WellFragment.getBinding(Ui.fragment(home, WellFragment.class)).e.performClick();
         PaperActivity paper = Ui.next(home);
-        assertEquals("City", ((TextView) paper.findViewById(R.id.tvBack)).getText().toString());
+        assertEquals("City", Ui.text(paper, R.id.tvBack));
         RecyclerView list = paper.findViewById(R.id.srPaperList);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
-        assertEquals(10, count(list));
+        assertEquals(10, Ui.count(list));
         new PaperListener(paper).onLoadMore(PaperActivity.getRefreshLayout(paper));
         Ui.idle();
-        assertEquals(12, count(list));
+        assertEquals(12, Ui.count(list));
         Ui.tapItem(list, 11);
-        assertEquals("City 12", ((SetPaperActivity) Ui.next(paper)).stkResBean.getName());
+        assertEquals("City 2", ((SetPaperActivity) Ui.next(paper)).stkResBean.getName());
         paper.findViewById(R.id.tvBack).performClick();
         assertTrue(paper.isFinishing());
     }

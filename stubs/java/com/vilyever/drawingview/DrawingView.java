@@ -17,9 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the vilyever AndroidDrawingView library (not served): a view drawn on by touch. Strokes
- * (pen or eraser) lie on their own layer over the background colour and background image; the eraser
- * clears that layer. Strokes can be undone, redone and cleared.
+ * Stand-in for the vilyever AndroidDrawingView library (not served): a view drawn on by touch, its
+ * strokes on a layer of their own over the background, the eraser clearing that layer.
  */
 public class DrawingView extends View {
     private final List<Stroke> mStrokes = new ArrayList<>();

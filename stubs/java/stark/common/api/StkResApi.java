@@ -1,11 +1,13 @@
 package stark.common.api;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -15,10 +17,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -30,13 +30,9 @@ import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /**
- * Stand-in for the stark SDK's resource server API (the server can't be had here). It answers from
- * stubs/resources/stkres/data.json by the tag hashid at the end of the URL, never reaching a
- * network: "tags" holds each tag's child tags, "res" each tag's resources as indexes into "items".
- * A page is the page and pageSize of createParamMap, the first page being 1 (0 is taken as 1).
- * Resources are parsed as the element type the callback declares, extra data included; pictures
- * are the placeholder images beside the data file, copied to the app's cache and given as file
- * URLs. Answers come on the main thread, and none after the owner is destroyed.
+ * Stand-in for the stark SDK's resource server API (the server can't be had here): answers from
+ * stubs/resources/stkres/data.json by the tag hashid that ends the URL, a page at a time (page 1
+ * first; 0 counts as 1), on the main thread. Resources take the element type the callback declares.
  */
 public class StkResApi extends StkApi {
     private static final String DIR = "stkres";
@@ -104,27 +100,18 @@ public class StkResApi extends StkApi {
 
     private static synchronized JsonObject data() {
         if (sData == null) {
-            try (InputStream in = StkResApi.class.getResourceAsStream("/" + DIR + "/data.json")) {
-                sData = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            } catch (Exception e) {
-                throw new IllegalStateException("resource data missing", e);
-            }
+            InputStream in = StkResApi.class.getResourceAsStream("/" + DIR + "/data.json");
+            sData = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         return sData;
     }
 
+    /** A placeholder picture beside the data file, copied to the app's cache, as a file URL. */
     private static String picture(String name) {
         File file = new File(Utils.getApp().getCacheDir(), DIR + "/" + name);
         if (!file.exists()) {
-            file.getParentFile().mkdirs();
-            try (InputStream in = StkResApi.class.getResourceAsStream("/" + DIR + "/" + name);
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            } catch (Exception e) {
-                file.delete();
-            }
+            FileIOUtils.writeFileFromIS(file, StkResApi.class.getResourceAsStream("/" + DIR + "/" + name));
         }
-        return android.net.Uri.fromFile(file).toString();
+        return Uri.fromFile(file).toString();
     }
 }

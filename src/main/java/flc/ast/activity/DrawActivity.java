@@ -34,9 +34,7 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Drawing screen: pen, eraser, a movable text and a background colour over a blank page, a line
- * template (drawImg) or a saved drawing that is continued (mRecord). Saving writes the picture as a
- * new DrawRecord.
+ * Drawing screen over a blank page, a line template (drawImg) or a saved drawing (mRecord).
  */
 public class DrawActivity extends BaseAc<ActivityDrawBinding> {
     public static DrawRecord mRecord;
@@ -57,16 +55,11 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivDrawBack.setOnClickListener(this);
-        mDataBinding.ivDrawSave.setOnClickListener(this);
-        mDataBinding.ivDrawClear.setOnClickListener(this);
-        mDataBinding.ivDrawUpStep.setOnClickListener(this);
-        mDataBinding.ivDrawNextStep.setOnClickListener(this);
-        mDataBinding.llPen.setOnClickListener(this);
-        mDataBinding.llEraser.setOnClickListener(this);
-        mDataBinding.llText.setOnClickListener(this);
-        mDataBinding.llWell.setOnClickListener(this);
-        mDataBinding.tvTextConfirm.setOnClickListener(this);
+        for (View view : new View[]{mDataBinding.ivDrawBack, mDataBinding.ivDrawSave, mDataBinding.ivDrawClear,
+                mDataBinding.ivDrawUpStep, mDataBinding.ivDrawNextStep, mDataBinding.llPen, mDataBinding.llEraser,
+                mDataBinding.llText, mDataBinding.llWell, mDataBinding.tvTextConfirm}) {
+            view.setOnClickListener(this);
+        }
         penColorAdapter = initColorList(mDataBinding.srPColorList, 0);
         textColorAdapter = initColorList(mDataBinding.srTColorList, 0);
         wellColorAdapter = initColorList(mDataBinding.srWColorList, 1);
@@ -167,7 +160,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
     private void save() {
         Bitmap bitmap = mDataBinding.drawingView.getBitmap();
         mDataBinding.txtStickerView.draw(new Canvas(bitmap));
-        showDialog(getString(R.string.draw_saving));
+        showDialog(getString(R.string.saving));
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {

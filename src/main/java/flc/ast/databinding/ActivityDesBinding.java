@@ -7,9 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent1Container;
 
-/**
- * Views of layout/activity_des.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityDesBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final RoundImageView ivDesImg;

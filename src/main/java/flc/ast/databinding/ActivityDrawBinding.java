@@ -15,9 +15,6 @@ import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/activity_draw.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityDrawBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final DrawingView drawingView;

@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/activity_draw_coll.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityDrawCollBinding extends ViewDataBinding {
     public final StkRecycleView srLineList;
     public final TextView tvBack;

@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/activity_draw_record.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityDrawRecordBinding extends ViewDataBinding {
     public final StkRecycleView srDrawList;
     public final TextView tvBack;

@@ -11,9 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarMakeView;
 import stark.common.basic.view.container.StkEvent1Container;
 
-/**
- * Views of layout/activity_head_make.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityHeadMakeBinding extends ViewDataBinding {
     public final AvatarMakeView avatarView;
     public final StkEvent1Container event1Container;

@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
-/**
- * Views of layout/activity_head_show.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityHeadShowBinding extends ViewDataBinding {
     public final RoundImageView ivImg;
     public final TextView ivSaveImg;

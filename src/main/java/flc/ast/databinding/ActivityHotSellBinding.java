@@ -9,9 +9,6 @@ import com.youth.banner.Banner;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/activity_hot_sell.xml, in the order of the Impl constructor.
- */
 public abstract class ActivityHotSellBinding extends ViewDataBinding {
     public final StkEvent1Container event1Container;
     public final Banner myBanner;

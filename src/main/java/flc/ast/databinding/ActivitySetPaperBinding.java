@@ -7,9 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent5Container;
 
-/**
- * Views of layout/activity_set_paper.xml, in the order of the Impl constructor.
- */
 public abstract class ActivitySetPaperBinding extends ViewDataBinding {
     public final StkEvent5Container event5Container;
     public final TextView ivDownloader;

@@ -6,9 +6,6 @@ import androidx.databinding.ViewDataBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/fragment_classics.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
- */
 public abstract class FragmentClassicsBinding extends ViewDataBinding {
     public final SmartRefreshLayout a;
     public final StkRecycleView b;

@@ -11,9 +11,6 @@ import com.youth.banner.Banner;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/fragment_decode.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
- */
 public abstract class FragmentDecodeBinding extends ViewDataBinding {
     public final ViewPager a;
     public final TabLayout b;

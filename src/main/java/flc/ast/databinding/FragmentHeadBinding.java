@@ -8,9 +8,6 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/fragment_head.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
- */
 public abstract class FragmentHeadBinding extends ViewDataBinding {
     public final StkEvent1Container a;
     public final StkEvent5Container b;

@@ -5,9 +5,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * Views of layout/fragment_sort.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
- */
 public abstract class FragmentSortBinding extends ViewDataBinding {
     public final StkRecycleView a;
 

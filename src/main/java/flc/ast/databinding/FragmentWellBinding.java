@@ -8,9 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import stark.common.basic.view.container.StkEvent1Container;
 
-/**
- * Views of layout/fragment_well.xml, in the order of the Impl constructor; the fragment reads them as a, b, c, ....
- */
 public abstract class FragmentWellBinding extends ViewDataBinding {
     public final ViewPager a;
     public final TabLayout b;

@@ -18,8 +18,7 @@ import java.util.List;
 
 /**
  * Stand-in for the vilyever AndroidDrawingView library's drawing record (not served): a saved
- * drawing's PNG file and time. The records are kept, newest first, as a JSON list in the app's files
- * folder, the images in its "draw" subfolder. The methods may run on any thread.
+ * drawing's PNG and time, listed newest first in a JSON file in the app's files folder.
  */
 public class DrawRecord {
     private String imagePath;

@@ -7,9 +7,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import java.util.List;
 
 /**
- * Stand-in for the stark SDK's multi-provider adapter (not served) over BRVAH's
- * BaseProviderMultiAdapter. Every item takes the default type 0, the type of the adapter's own
- * provider; the single-span provider answers only to its own type.
+ * Stand-in for the stark SDK's multi-provider adapter (not served): every item has type 0.
  */
 public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 

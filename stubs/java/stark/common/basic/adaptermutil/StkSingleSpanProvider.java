@@ -4,8 +4,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Stand-in for the stark SDK's single-span provider (not served): the provider of items that take a
- * whole row of a grid. Its type is one that no item here has, so it shows nothing.
+ * Stand-in for the stark SDK's single-span provider (not served), of a type no item here has.
  */
 public class StkSingleSpanProvider<T> extends BaseItemProvider<T> {
     public static final int TYPE = -1;

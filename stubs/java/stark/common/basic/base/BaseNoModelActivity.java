@@ -17,9 +17,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Stand-in for the stark SDK's activity base (not served): binds the layout that onCreate() names,
- * then runs initView and initData; routes clicks to onClickCallback and list item and item-child
- * clicks to onItemClickCallback; shows one progress dialog at a time.
+ * Stand-in for the stark SDK's activity base (not served): binds the layout onCreate() names, runs
+ * initView then initData, routes clicks and list clicks to the callbacks, shows a progress dialog.
  */
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {

@@ -19,9 +19,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Stand-in for the stark SDK's fragment base (not served): inflates the binding of the layout that
- * onCreate() names, runs initView then initData, and routes clicks like the activity base.
- * getPageType tells the statistics service which page this is; the stand-in only keeps it.
+ * Stand-in for the stark SDK's fragment base (not served): as the activity base, for a fragment.
  */
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the stark SDK's redo/undo history (not served). The history is a list with a
- * current step: a new step drops the steps after the current one; undo and redo move the current
- * step and hand its data to the listeners. clear empties the history and drops the listeners.
+ * Stand-in for the stark SDK's redo/undo history (not served): a new step drops the steps after the
+ * current one; clear also drops the listeners.
  */
 public class RedoUndoController<T> {
 

@@ -9,9 +9,8 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * Stand-in for the stark SDK's permission helper (not served). It answers from the permissions the
- * app holds, that is the host's grant: granted when every asked permission is held, denied
- * otherwise. "stark.permission.ACCESS_IMAGE_VIDEO" stands for the platform's image permission.
+ * Stand-in for the stark SDK's permission helper (not served): answers from the permissions the app
+ * holds (the host's grant). ACCESS_IMAGE_VIDEO stands for the platform's image permission.
  */
 public class StkPermissionHelper {
     public static final String ACCESS_IMAGE_VIDEO = "stark.permission.ACCESS_IMAGE_VIDEO";

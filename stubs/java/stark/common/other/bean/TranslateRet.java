@@ -1,22 +1,16 @@
 package stark.common.other.bean;
 
 /**
- * Stand-in for the stark SDK's translation result (not served): the service's error code and text.
+ * Stand-in for the stark SDK's translation result (not served): the service's error code.
  */
 public class TranslateRet {
-    private String errCode;
-    private String dst;
+    private final String errCode;
 
-    public TranslateRet(String errCode, String dst) {
+    public TranslateRet(String errCode) {
         this.errCode = errCode;
-        this.dst = dst;
     }
 
     public String getErrCode() {
         return errCode;
-    }
-
-    public String getDst() {
-        return dst;
     }
 }

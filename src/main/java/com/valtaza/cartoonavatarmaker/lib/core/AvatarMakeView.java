@@ -44,15 +44,8 @@ public class AvatarMakeView extends View {
         return mTemplatePart.copy();
     }
 
-    /**
-     * Puts the part on the avatar; a null bean takes the part type off.
-     */
     public void a(AvatarPartType partType, AvatarPartBean bean) {
-        if (bean == null) {
-            mTemplatePart.parts.remove(partType);
-        } else {
-            mTemplatePart.parts.put(partType, bean);
-        }
+        mTemplatePart.parts.put(partType, bean);
         invalidate();
     }
 

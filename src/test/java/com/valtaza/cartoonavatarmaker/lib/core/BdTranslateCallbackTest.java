@@ -13,9 +13,7 @@ import stark.common.other.baidu.translate.BdTranslateApiHelper;
 import stark.common.other.bean.TranslateRet;
 import translate.TranslateCallback;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 public class BdTranslateCallbackTest {
     private final List<Object[]> results = new ArrayList<>();
@@ -33,7 +31,7 @@ public class BdTranslateCallbackTest {
 
     @Test
     public void successAndFailureWithoutResultPassThrough() {
-        TranslateRet ret = new TranslateRet(null, "bonjour");
+        TranslateRet ret = new TranslateRet(null);
         callback.onResult(true, "ok", ret);
         callback.onResult(false, "timeout", null);
         assertEquals(true, results.get(0)[0]);
@@ -46,8 +44,8 @@ public class BdTranslateCallbackTest {
 
     @Test
     public void arrearageAndClosedServiceRefreshTheKey() {
-        callback.onResult(false, "54004", new TranslateRet("54004", null));
-        callback.onResult(false, "58002", new TranslateRet("58002", null));
+        callback.onResult(false, "54004", new TranslateRet("54004"));
+        callback.onResult(false, "58002", new TranslateRet("58002"));
         assertEquals("Arrearage: please try again later", results.get(0)[1]);
         assertEquals("The service closed, please try again later", results.get(1)[1]);
         for (Object[] result : results) {
@@ -60,7 +58,7 @@ public class BdTranslateCallbackTest {
 
     @Test
     public void otherErrorsFailWithNullResultAndNoRefresh() {
-        callback.onResult(false, "unauthorized", new TranslateRet("52003", null));
+        callback.onResult(false, "unauthorized", new TranslateRet("52003"));
         assertEquals(false, results.get(0)[0]);
         assertEquals("unauthorized", results.get(0)[1]);
         assertNull(results.get(0)[2]);

@@ -145,9 +145,7 @@ public class AvatarTest {
         assertEquals(View.VISIBLE, head.getView().findViewById(R.id.ivNotData).getVisibility());
 
         HeadMakeActivity make = openEditor(home);
-        make.findViewById(R.id.ivHeadSave).performClick();
-        Ui.idle();
-        assertEquals(make.getString(R.string.avatar_saved), Ui.toast());
+        Ui.clickUntilToast(make.findViewById(R.id.ivHeadSave), make.getString(R.string.avatar_saved));
         File[] saved = new File(PathUtils.getInternalAppFilesPath(), "MY_HEAD").listFiles();
         assertEquals(1, saved.length);
 
@@ -158,8 +156,7 @@ public class AvatarTest {
         Ui.tapChild(grid, 0, R.id.llHeadView);
         HeadShowActivity show = Ui.next(home);
         assertEquals(saved[0].getPath(), HeadShowActivity.HeadImg);
-        show.findViewById(R.id.ivSaveImg).performClick();
-        Ui.idle();
+        Ui.clickUntilToast(show.findViewById(R.id.ivSaveImg), show.getString(R.string.avatar_img_saved));
         File[] pictures = new File(PathUtils.getExternalAppPicturesPath()).listFiles();
         assertEquals(1, pictures.length);
         assertEquals(saved[0].length(), pictures[0].length());

@@ -119,8 +119,7 @@ public class DrawTest {
         home.findViewById(R.id.ivStartDraw).performClick();
         DrawActivity draw = Ui.next(home);
         stroke(draw.findViewById(R.id.drawingView));
-        draw.findViewById(R.id.ivDrawSave).performClick();
-        Ui.idle();
+        Ui.clickUntilToast(draw.findViewById(R.id.ivDrawSave), draw.getString(R.string.draw_save_ok));
         assertEquals(1, DrawRecord.getAll(draw).size());
         File first = new File(DrawRecord.getAll(draw).get(0).getImagePath());
         assertTrue(first.exists());
@@ -132,8 +131,7 @@ public class DrawTest {
         draw = Ui.next(records);
         assertEquals(first.getPath(), DrawActivity.mRecord.getImagePath());
         assertEquals(-1, DrawActivity.drawImg);
-        draw.findViewById(R.id.ivDrawSave).performClick();
-        Ui.idle();
+        Ui.clickUntilToast(draw.findViewById(R.id.ivDrawSave), draw.getString(R.string.draw_save_ok));
         assertEquals(1, DrawRecord.getAll(draw).size());
         assertFalse(first.exists());
     }

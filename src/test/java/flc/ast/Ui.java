@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,16 @@ final class Ui {
         T next = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return next;
+    }
+
+    /** Clicks view and runs the main looper until its background work has said text in a toast. */
+    static void clickUntilToast(View view, String text) {
+        ShadowToast.reset();
+        view.performClick();
+        for (int i = 0; i < 100 && !text.equals(toast()); i++) {
+            idle();
+        }
+        assertEquals(text, toast());
     }
 
     /** The text of the latest toast, as the app's toast helper shows it (null when none). */

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -101,10 +100,8 @@ public class WallpaperTest {
         assertEquals(set.getString(R.string.permission_denied), Ui.toast());
 
         grant(Manifest.permission.READ_MEDIA_IMAGES);
-        set.findViewById(R.id.ivDownloader).performClick();
-        Ui.idle();
+        Ui.clickUntilToast(set.findViewById(R.id.ivDownloader), set.getString(R.string.download_success));
         assertEquals(before + 1, pictures().length);
-        assertEquals(set.getString(R.string.download_success), Ui.toast());
         assertTrue(pictures()[0].getName().endsWith(".png"));
 
         set.findViewById(R.id.ivDownloader).performClick();
@@ -134,13 +131,8 @@ public class WallpaperTest {
             set.findViewById(R.id.tvSetWell).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            dialog.findViewById(buttons[i]).performClick();
-            for (int n = 0; n < 20 && !set.getString(R.string.set_wall_success).equals(Ui.toast()); n++) {
-                Ui.idle();
-            }
-            assertEquals(set.getString(R.string.set_wall_success), Ui.toast());
+            Ui.clickUntilToast(dialog.findViewById(buttons[i]), set.getString(R.string.set_wall_success));
             assertNotNull(WallpaperShadow.SET.get(flags[i]));
-            ShadowToast.reset();
         }
     }
 }

@@ -23,7 +23,7 @@ import stark.common.bean.StkResBeanExtraData;
 
 /**
  * The item provider of the lists, one layout per number: 2 colours, 3 saved drawings, 4 saved
- * heads, 5 line templates, 6 and 7 films, 8 avatar templates, 9 avatar parts.
+ * heads, 5 line templates, 6 and 7 films, 8 avatar templates, 9 avatar parts; some share a layout.
  */
 public class TypedItemProvider<T> extends BaseItemProvider<T> {
     private final int type;
@@ -43,7 +43,6 @@ public class TypedItemProvider<T> extends BaseItemProvider<T> {
             case 2:
                 return R.layout.item_color;
             case 3:
-                return R.layout.item_draw_record;
             case 4:
                 return R.layout.item_head;
             case 5:
@@ -51,7 +50,7 @@ public class TypedItemProvider<T> extends BaseItemProvider<T> {
             case 8:
                 return R.layout.item_temp_head;
             case 7:
-                return R.layout.item_sort;
+                return R.layout.item_rank;
             case 9:
                 return R.layout.item_part;
             default:
@@ -71,6 +70,7 @@ public class TypedItemProvider<T> extends BaseItemProvider<T> {
                 DrawRecord record = (DrawRecord) item;
                 load(helper, R.id.ivImg, record.getImagePath());
                 helper.setText(R.id.tvTime, new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(record.getTime())));
+                helper.setGone(R.id.ivHeadDel, true);
                 break;
             case 4:
                 MyHeadBean headBean = (MyHeadBean) item;
@@ -93,7 +93,11 @@ public class TypedItemProvider<T> extends BaseItemProvider<T> {
                 StkResBeanExtraData<MyStkResMovieExtra> bean = (StkResBeanExtraData<MyStkResMovieExtra>) item;
                 load(helper, R.id.ivImg, bean.getThumbUrl());
                 helper.setText(R.id.tvName, bean.getName());
-                if (type == 7) helper.setText(R.id.tvKind, bean.getExtraData().getKind());
+                if (type == 7) {
+                    helper.setGone(R.id.tvNum, true);
+                    helper.setText(R.id.tvKind, bean.getExtraData().getKind());
+                    helper.setText(R.id.tvDesc, bean.getExtraData().getDesc());
+                }
                 break;
         }
     }

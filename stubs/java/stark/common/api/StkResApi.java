@@ -41,10 +41,11 @@ public class StkResApi extends StkApi {
     public static <T> void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params,
                                               IRetCallback<List<T>> callback) {
         JsonArray ids = data().getAsJsonObject("res").getAsJsonArray(hashid(url));
+        JsonArray all = data().getAsJsonArray("items");
         JsonArray items = new JsonArray();
         if (ids != null) {
             for (JsonElement id : page(ids, params)) {
-                JsonObject item = data().getAsJsonArray("items").get(id.getAsInt()).getAsJsonObject().deepCopy();
+                JsonObject item = all.get(id.getAsInt()).getAsJsonObject().deepCopy();
                 item.addProperty("thumbUrl", picture(item.get("thumbUrl").getAsString()));
                 items.add(item);
             }

@@ -110,12 +110,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        List<ColorBean> colorBeans = ((MyColorAdapter) adapter).getData();
-        for (int i = 0; i < colorBeans.size(); i++) {
-            colorBeans.get(i).setSelect(i == position);
-        }
-        adapter.notifyDataSetChanged();
-        int color = colorBeans.get(position).getColor();
+        int color = ((MyColorAdapter) adapter).select(position);
         if (adapter == penColorAdapter) {
             mDataBinding.drawingView.setStrokeColor(color);
         } else if (adapter == textColorAdapter) {

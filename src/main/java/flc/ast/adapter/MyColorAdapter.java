@@ -17,4 +17,13 @@ public class MyColorAdapter extends StkProviderMultiAdapter<ColorBean> {
         addItemProvider(new StkSingleSpanProvider());
         addItemProvider(new TypedItemProvider(2));
     }
+
+    /** Marks the colour at position as the chosen one and returns it. */
+    public int select(int position) {
+        for (int i = 0; i < getData().size(); i++) {
+            getData().get(i).setSelect(i == position);
+        }
+        notifyDataSetChanged();
+        return getData().get(position).getColor();
+    }
 }

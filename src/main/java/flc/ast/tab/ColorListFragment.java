@@ -59,12 +59,7 @@ public class ColorListFragment extends BaseNoModelFragment<FragmentColorListBind
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        List<ColorBean> colorBeans = mColorAdapter.getData();
-        for (int i = 0; i < colorBeans.size(); i++) {
-            colorBeans.get(i).setSelect(i == position);
-        }
-        mColorAdapter.notifyDataSetChanged();
-        ((HeadMakeActivity) mActivity).setColor(mColorType, colorBeans.get(position).getColor());
+        ((HeadMakeActivity) mActivity).setColor(mColorType, mColorAdapter.select(position));
     }
 
     @Override

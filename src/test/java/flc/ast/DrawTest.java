@@ -1,5 +1,6 @@
 package flc.ast;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +19,7 @@ import com.vilyever.drawingview.db.DrawRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -110,6 +112,7 @@ public class DrawTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void saveListReopenAndSaveAgain() {
         HomeActivity home = drawTab();
         home.findViewById(R.id.tvDrawRecord).performClick();
@@ -131,6 +134,9 @@ public class DrawTest {
         draw = Ui.next(records);
         assertEquals(first.getPath(), DrawActivity.mRecord.getImagePath());
         assertEquals(-1, DrawActivity.drawImg);
+        DrawingView board = draw.findViewById(R.id.drawingView);
+        board.layout(0, 0, 400, 400);
+        assertNotEquals(Color.WHITE, board.getBitmap().getPixel(100, 60));
         Ui.clickUntilToast(draw.findViewById(R.id.ivDrawSave), draw.getString(R.string.draw_save_ok));
         assertEquals(1, DrawRecord.getAll(draw).size());
         assertFalse(first.exists());

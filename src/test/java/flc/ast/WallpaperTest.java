@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+
+import callback.WellDataCallback;
 
 import flc.ast.activity.*;
 import flc.ast.fragment.WellFragment;
@@ -88,6 +91,13 @@ public class WallpaperTest {
         assertEquals("City 2", ((SetPaperActivity) Ui.next(paper)).stkResBean.getName());
         paper.findViewById(R.id.tvBack).performClick();
         assertTrue(paper.isFinishing());
+
+        WellFragment well = new WellFragment();
+        home.getSupportFragmentManager().beginTransaction().add(well, null).commitNow();
+        new WellDataCallback(well, 0).onResult(true, "success", new ArrayList<>());
+        new WellDataCallback(well, 1).onResult(true, "success", new ArrayList<>());
+        WellFragment.getBinding(well).e.performClick();
+        assertNull("no tag: no screen", shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -50,8 +50,7 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
     }
 
     /**
-     * beanList stays null until a callback sets it. gotoPaper needs it set, with at least four
-     * entries.
+     * beanList stays null until a callback sets it; a shortcut without its tag opens nothing.
      */
     public static void setBeanList(WellFragment fragment, List beanList) {
         fragment.beanList = beanList;
@@ -112,6 +111,7 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
     private void gotoPaper(int val) {
         // The URL is the base path with the tag's hashid appended. Both static fields must be set
         // before PaperActivity starts.
+        if (beanList == null || val >= beanList.size()) return;
         PaperActivity.pKind = "http://api.resources.example/api/tag/getTagResourceList/" + beanList.get(val).getHashid();
         PaperActivity.pName = beanList.get(val).getName();
         startActivity(PaperActivity.class);
@@ -147,7 +147,8 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
         }
 
         // The already-selected first tab is styled by hand, because the listener added below only
-        // reacts to later changes. This needs mList to hold at least one entry.
+        // reacts to later changes. With no tags there is no tab to style.
+        if (TabTitle1.isEmpty()) return;
         View view = mDataBinding.b.getTabAt(0).getCustomView();
         TextView textView = view.findViewById(R.id.tvTabText);
         textView.setText(TabTitle1.get(0));

@@ -25,7 +25,6 @@ import support.IndexClickListener;
 
 import stark.common.api.StkApi;
 import stark.common.basic.event.EventStatProxy;
-import stark.common.bean.StkResBeanExtraData;
 
 public class HotSellActivity extends BaseAc<ActivityHotSellBinding> {
     /**
@@ -95,7 +94,7 @@ public class HotSellActivity extends BaseAc<ActivityHotSellBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Hands the tapped item to DesActivity through its static field before starting it.
-        DesActivity.resBean = (StkResBeanExtraData) hotAdapter.getItem(position);
+        DesActivity.resBean = hotAdapter.getItem(position);
         startActivity(DesActivity.class);
     }
 

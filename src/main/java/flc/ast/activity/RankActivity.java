@@ -25,7 +25,6 @@ import support.RankListener;
 
 import stark.common.api.StkApi;
 import stark.common.basic.event.EventStatProxy;
-import stark.common.bean.StkResBeanExtraData;
 
 public class RankActivity extends BaseAc<ActivityRankBinding> {
     private MyRankAdapter rankAdapter;
@@ -89,7 +88,7 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Hands the tapped item to DesActivity through its static field before starting it.
-        DesActivity.resBean = (StkResBeanExtraData) rankAdapter.getItem(position);
+        DesActivity.resBean = rankAdapter.getItem(position);
         startActivity(DesActivity.class);
     }
 

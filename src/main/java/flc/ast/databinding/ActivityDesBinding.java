@@ -16,7 +16,7 @@ public abstract class ActivityDesBinding extends ViewDataBinding {
     public final TextView tvDesTitle;
 
     public ActivityDesBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, RoundImageView ivDesImg, TextView tvBack, TextView tvDesContent, TextView tvDesKind, TextView tvDesTitle) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.ivDesImg = ivDesImg;
         this.tvBack = tvBack;

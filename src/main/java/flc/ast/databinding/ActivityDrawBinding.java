@@ -51,7 +51,7 @@ public abstract class ActivityDrawBinding extends ViewDataBinding {
     public final View vWell;
 
     public ActivityDrawBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, DrawingView drawingView, EditText etDrawText, TextView ivDrawBack, LinearLayout ivDrawClear, ImageView ivDrawNextStep, ImageView ivDrawSave, ImageView ivDrawUpStep, LinearLayout llEraser, LinearLayout llEraserView, LinearLayout llPen, LinearLayout llPenView, LinearLayout llText, LinearLayout llTextView, LinearLayout llWell, LinearLayout llWellView, RelativeLayout rlDrawSaveView, SeekBar sbEraser, SeekBar sbPen, StkRecycleView srPColorList, StkRecycleView srTColorList, StkRecycleView srWColorList, TextView tvEraser, TextView tvPen, TextView tvText, StkTextView tvTextConfirm, TextView tvWell, TextView tvWellBJ, TextStickerView txtStickerView, View vEraser, View vPen, View vText, View vWell) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.drawingView = drawingView;
         this.etDrawText = etDrawText;

@@ -12,7 +12,7 @@ public abstract class ActivityDrawCollBinding extends ViewDataBinding {
     public final TextView tvNotData;
 
     public ActivityDrawCollBinding(DataBindingComponent bindingComponent, View root, StkRecycleView srLineList, TextView tvBack, TextView tvNotData) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.srLineList = srLineList;
         this.tvBack = tvBack;
         this.tvNotData = tvNotData;

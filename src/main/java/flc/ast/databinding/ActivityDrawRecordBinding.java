@@ -12,7 +12,7 @@ public abstract class ActivityDrawRecordBinding extends ViewDataBinding {
     public final TextView tvNotData;
 
     public ActivityDrawRecordBinding(DataBindingComponent bindingComponent, View root, StkRecycleView srDrawList, TextView tvBack, TextView tvNotData) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.srDrawList = srDrawList;
         this.tvBack = tvBack;
         this.tvNotData = tvNotData;

@@ -24,7 +24,7 @@ public abstract class ActivityHeadMakeBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     public ActivityHeadMakeBinding(DataBindingComponent bindingComponent, View root, AvatarMakeView avatarView, StkEvent1Container event1Container, TextView ivBack, ImageView ivClearHead, ImageView ivHeadLast, ImageView ivHeadNext, ImageView ivHeadSave, RelativeLayout editedView, TabLayout tabLayout, ViewPager viewPager) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.event1Container = event1Container;
         this.ivBack = ivBack;

@@ -12,7 +12,7 @@ public abstract class ActivityHeadShowBinding extends ViewDataBinding {
     public final TextView tvBack;
 
     public ActivityHeadShowBinding(DataBindingComponent bindingComponent, View root, RoundImageView ivImg, TextView ivSaveImg, TextView tvBack) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.ivImg = ivImg;
         this.ivSaveImg = ivSaveImg;
         this.tvBack = tvBack;

@@ -17,7 +17,7 @@ public abstract class ActivityHotSellBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public ActivityHotSellBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container, Banner myBanner, SmartRefreshLayout refreshLayout, StkRecycleView rvHotList, TextView tvTitle) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.event1Container = event1Container;
         this.myBanner = myBanner;
         this.refreshLayout = refreshLayout;

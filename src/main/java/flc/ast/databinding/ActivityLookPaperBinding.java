@@ -19,7 +19,7 @@ public abstract class ActivityLookPaperBinding extends ViewDataBinding {
     ) {
         // The cast selects the Object overload. The 0 means no observable local fields, which
         // matches onFieldChange returning false.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.event1Container = event1Container;
         this.ivImg = ivImg;
         this.tvBack = tvBack;

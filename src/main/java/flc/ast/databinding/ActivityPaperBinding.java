@@ -22,7 +22,7 @@ public abstract class ActivityPaperBinding extends ViewDataBinding {
     ) {
         // The cast selects the Object overload of the constructor. The 0 local observable fields
         // means nothing here is watched for changes.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         // All four views are final and are set once here, in the same order as the parameters.
         this.event1Container = event1Container;
         this.refreshLayout = refreshLayout;

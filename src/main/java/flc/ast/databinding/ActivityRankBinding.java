@@ -28,7 +28,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
       TextView ivBack) {
     // The 0 tells the base class that no local fields are observed, so no field change ever
     // arrives.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.event1Container = event1Container;
     this.refreshLayout = refreshLayout;
     this.rvRankList = rvRankList;

@@ -16,7 +16,7 @@ public abstract class ActivitySetPaperBinding extends ViewDataBinding {
     public final TextView tvSetWell;
 
     public ActivitySetPaperBinding(DataBindingComponent bindingComponent, View root, StkEvent5Container event5Container, TextView ivDownloader, RoundImageView ivImg, TextView tvBack, TextView tvLookPaper, TextView tvSetWell) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.event5Container = event5Container;
         this.ivDownloader = ivDownloader;
         this.ivImg = ivImg;

@@ -11,7 +11,7 @@ public abstract class FragmentClassicsBinding extends ViewDataBinding {
     public final StkRecycleView b;
 
     public FragmentClassicsBinding(DataBindingComponent bindingComponent, View root, SmartRefreshLayout a, StkRecycleView b) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
         this.b = b;
     }

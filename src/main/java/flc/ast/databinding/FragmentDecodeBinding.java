@@ -23,7 +23,7 @@ public abstract class FragmentDecodeBinding extends ViewDataBinding {
     public final StkRecycleView i;
 
     public FragmentDecodeBinding(DataBindingComponent bindingComponent, View root, ViewPager a, TabLayout b, StkEvent1Container c, ImageView d, ImageView e, LinearLayout f, LinearLayout g, Banner h, StkRecycleView i) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
         this.b = b;
         this.c = c;

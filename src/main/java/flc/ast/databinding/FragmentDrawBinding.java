@@ -18,7 +18,7 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
     public final TextView f;
 
     public FragmentDrawBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a, StkEvent5Container b, ImageView c, StkRecycleView d, TextView e, TextView f) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
         this.b = b;
         this.c = c;

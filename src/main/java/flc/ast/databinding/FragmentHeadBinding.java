@@ -16,7 +16,7 @@ public abstract class FragmentHeadBinding extends ViewDataBinding {
     public final StkRecycleView e;
 
     public FragmentHeadBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a, StkEvent5Container b, TextView c, StkRecycleView d, StkRecycleView e) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
         this.b = b;
         this.c = c;

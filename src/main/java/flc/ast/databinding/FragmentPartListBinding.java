@@ -9,7 +9,7 @@ public abstract class FragmentPartListBinding extends ViewDataBinding {
     public final StkRecycleView a;
 
     public FragmentPartListBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
     }
 }

@@ -9,7 +9,7 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
     public final StkRecycleView a;
 
     public FragmentSortBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
     }
 }

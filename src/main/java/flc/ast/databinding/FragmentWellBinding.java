@@ -18,7 +18,7 @@ public abstract class FragmentWellBinding extends ViewDataBinding {
     public final LinearLayout g;
 
     public FragmentWellBinding(DataBindingComponent bindingComponent, View root, ViewPager a, TabLayout b, StkEvent1Container c, LinearLayout d, LinearLayout e, LinearLayout f, LinearLayout g) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PlainBinding extends ViewDataBinding {
 
     PlainBinding(DataBindingComponent bindingComponent, View root) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
     }
 
     @Override

@@ -7,9 +7,6 @@ import com.csxzyish.guijnl.R;
 
 import flc.ast.databinding.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Written by hand as the data binding compiler would generate it: the mapper that DataBindingUtil
  * loads, building each layout's binding from the views in the slots that its ids name.
@@ -118,10 +115,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>();
     }
 }

@@ -14,8 +14,4 @@ public class StkResBean {
     public String getThumbUrl() {
         return thumbUrl;
     }
-
-    public void setThumbUrl(String thumbUrl) {
-        this.thumbUrl = thumbUrl;
-    }
 }

@@ -32,7 +32,7 @@ public class DecodeDataCallback implements IRetCallback<List<StkResBeanExtraData
             return;
         }
         if (index == 0) {
-            DecodeFragment.getBinding(fragment).h.setAdapter(new BannerImageAdapter<StkResBeanExtraData<MyStkResMovieExtra>>(data) {
+            DecodeFragment.getBinding(fragment).myBanner.setAdapter(new BannerImageAdapter<StkResBeanExtraData<MyStkResMovieExtra>>(data) {
                 @Override
                 public void onBindView(BannerImageHolder holder, StkResBeanExtraData<MyStkResMovieExtra> bean, int position, int size) {
                     Glide.with(holder.imageView).load(bean.getThumbUrl()).into(holder.imageView);

@@ -36,7 +36,7 @@ public class WellDataCallback implements IRetCallback<List<StkTagResBean>> {
         } else {
             WellFragment.setBeanList(fragment, data);
             FragmentWellBinding binding = WellFragment.getBinding(fragment);
-            LinearLayout[] buttons = {binding.d, binding.e, binding.f, binding.g};
+            LinearLayout[] buttons = {binding.llWellK1, binding.llWellK2, binding.llWellK3, binding.llWellK4};
             for (int i = 0; i < buttons.length && i < data.size(); i++) {
                 ((TextView) buttons[i].getChildAt(1)).setText(data.get(i).getName());
             }

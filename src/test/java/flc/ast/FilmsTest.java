@@ -37,9 +37,9 @@ public class FilmsTest {
         HomeActivity home = Ui.start();
         DecodeFragment decode = Ui.fragment(home, DecodeFragment.class);
         FragmentDecodeBinding binding = DecodeFragment.getBinding(decode);
-        assertEquals(4, Ui.count(binding.i));
-        assertEquals(4, binding.h.getAdapter().getRealCount());
-        TabLayout tabs = binding.b;
+        assertEquals(4, Ui.count(binding.rvSellList));
+        assertEquals(4, binding.myBanner.getAdapter().getRealCount());
+        TabLayout tabs = binding.SortTab;
         assertEquals(4, tabs.getTabCount());
         TextView first = tabs.getTabAt(0).getCustomView().findViewById(R.id.tvTabText);
         TextView third = tabs.getTabAt(2).getCustomView().findViewById(R.id.tvTabText);
@@ -57,7 +57,7 @@ public class FilmsTest {
         assertEquals("Iron Valley", Ui.text(des, R.id.tvDesTitle));
         assertEquals("Drama", Ui.text(des, R.id.tvDesKind));
 
-        Ui.tapItem(binding.i, 1);
+        Ui.tapItem(binding.rvSellList, 1);
         des = Ui.next(home);
         assertEquals("Red Horizon", Ui.text(des, R.id.tvDesTitle));
         assertEquals("Comedy", Ui.text(des, R.id.tvDesKind));
@@ -133,14 +133,14 @@ public class FilmsTest {
         List<StkResBeanExtraData<MyStkResMovieExtra>> two = new ArrayList<>(DecodeFragment.getSellAdapter(decode).getData().subList(0, 2));
 
         new DecodeDataCallback(decode, 1).onResult(true, "", two);
-        assertEquals(2, Ui.count(binding.i));
-        assertEquals(4, binding.h.getAdapter().getRealCount());
+        assertEquals(2, Ui.count(binding.rvSellList));
+        assertEquals(4, binding.myBanner.getAdapter().getRealCount());
 
         new DecodeDataCallback(decode, 0).onResult(true, "", two.subList(0, 1));
-        assertEquals(1, binding.h.getAdapter().getRealCount());
-        assertEquals(2, Ui.count(binding.i));
+        assertEquals(1, binding.myBanner.getAdapter().getRealCount());
+        assertEquals(2, Ui.count(binding.rvSellList));
 
         new DecodeDataCallback(decode, 2).onResult(false, "no such tag", null);
-        assertEquals(4, binding.b.getTabCount());
+        assertEquals(4, binding.SortTab.getTabCount());
     }
 }

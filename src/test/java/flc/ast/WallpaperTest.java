@@ -58,8 +58,8 @@ public class WallpaperTest {
         HomeActivity home = Ui.start();
         home.findViewById(R.id.tvWell).performClick();
         WellFragment well = Ui.fragment(home, WellFragment.class);
-        assertEquals("Sea", ((TextView) WellFragment.getBinding(well).g.getChildAt(1)).getText().toString());
-        assertEquals(6, WellFragment.getBinding(well).b.getTabCount());
+        assertEquals("Sea", ((TextView) WellFragment.getBinding(well).llWellK4.getChildAt(1)).getText().toString());
+        assertEquals(6, WellFragment.getBinding(well).SortTab.getTabCount());
         ClassicsFragment first = (ClassicsFragment) WellFragment.getFragments(well).get(0);
         Ui.idle();
         RecyclerView list = first.getView().findViewById(R.id.srPaperList);
@@ -78,7 +78,7 @@ public class WallpaperTest {
     public void shortcutOpensItsCategoryTenAPage() {
         HomeActivity home = Ui.start();
         home.findViewById(R.id.tvWell).performClick();
-        WellFragment.getBinding(Ui.fragment(home, WellFragment.class)).e.performClick();
+        WellFragment.getBinding(Ui.fragment(home, WellFragment.class)).llWellK2.performClick();
         PaperActivity paper = Ui.next(home);
         assertEquals("City", Ui.text(paper, R.id.tvBack));
         RecyclerView list = paper.findViewById(R.id.srPaperList);
@@ -96,7 +96,7 @@ public class WallpaperTest {
         home.getSupportFragmentManager().beginTransaction().add(well, null).commitNow();
         new WellDataCallback(well, 0).onResult(true, "success", new ArrayList<>());
         new WellDataCallback(well, 1).onResult(true, "success", new ArrayList<>());
-        WellFragment.getBinding(well).e.performClick();
+        WellFragment.getBinding(well).llWellK2.performClick();
         assertNull("no tag: no screen", shadowOf(home).getNextStartedActivity());
     }
 

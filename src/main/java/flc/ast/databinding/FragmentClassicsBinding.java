@@ -7,12 +7,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentClassicsBinding extends ViewDataBinding {
-    public final SmartRefreshLayout a;
-    public final StkRecycleView b;
+    public final SmartRefreshLayout refreshLayout;
+    public final StkRecycleView srPaperList;
 
-    public FragmentClassicsBinding(DataBindingComponent bindingComponent, View root, SmartRefreshLayout a, StkRecycleView b) {
+    public FragmentClassicsBinding(DataBindingComponent bindingComponent, View root, SmartRefreshLayout refreshLayout, StkRecycleView srPaperList) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
+        this.refreshLayout = refreshLayout;
+        this.srPaperList = srPaperList;
     }
 }

@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentColorListBinding extends ViewDataBinding {
-    public final StkRecycleView a;
+    public final StkRecycleView rvColorList;
 
-    public FragmentColorListBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
+    public FragmentColorListBinding(DataBindingComponent bindingComponent, View root, StkRecycleView rvColorList) {
         super(bindingComponent, root, 0);
-        this.a = a;
+        this.rvColorList = rvColorList;
     }
 }

@@ -12,26 +12,26 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentDecodeBinding extends ViewDataBinding {
-    public final ViewPager a;
-    public final TabLayout b;
-    public final StkEvent1Container c;
-    public final ImageView d;
-    public final ImageView e;
-    public final LinearLayout f;
-    public final LinearLayout g;
-    public final Banner h;
-    public final StkRecycleView i;
+    public final ViewPager SortContent;
+    public final TabLayout SortTab;
+    public final StkEvent1Container container;
+    public final ImageView ivRank;
+    public final ImageView ivSell;
+    public final LinearLayout llSearch;
+    public final LinearLayout llHot;
+    public final Banner myBanner;
+    public final StkRecycleView rvSellList;
 
-    public FragmentDecodeBinding(DataBindingComponent bindingComponent, View root, ViewPager a, TabLayout b, StkEvent1Container c, ImageView d, ImageView e, LinearLayout f, LinearLayout g, Banner h, StkRecycleView i) {
+    public FragmentDecodeBinding(DataBindingComponent bindingComponent, View root, ViewPager SortContent, TabLayout SortTab, StkEvent1Container container, ImageView ivRank, ImageView ivSell, LinearLayout llSearch, LinearLayout llHot, Banner myBanner, StkRecycleView rvSellList) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.SortContent = SortContent;
+        this.SortTab = SortTab;
+        this.container = container;
+        this.ivRank = ivRank;
+        this.ivSell = ivSell;
+        this.llSearch = llSearch;
+        this.llHot = llHot;
+        this.myBanner = myBanner;
+        this.rvSellList = rvSellList;
     }
 }

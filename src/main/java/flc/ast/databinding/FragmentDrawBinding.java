@@ -10,20 +10,20 @@ import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentDrawBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final ImageView c;
-    public final StkRecycleView d;
-    public final TextView e;
-    public final TextView f;
+    public final StkEvent1Container container;
+    public final StkEvent5Container container5;
+    public final ImageView ivStartDraw;
+    public final StkRecycleView srLineList;
+    public final TextView tvDrawColl;
+    public final TextView tvDrawRecord;
 
-    public FragmentDrawBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a, StkEvent5Container b, ImageView c, StkRecycleView d, TextView e, TextView f) {
+    public FragmentDrawBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent5Container container5, ImageView ivStartDraw, StkRecycleView srLineList, TextView tvDrawColl, TextView tvDrawRecord) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.container = container;
+        this.container5 = container5;
+        this.ivStartDraw = ivStartDraw;
+        this.srLineList = srLineList;
+        this.tvDrawColl = tvDrawColl;
+        this.tvDrawRecord = tvDrawRecord;
     }
 }

@@ -9,18 +9,18 @@ import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentHeadBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final TextView c;
-    public final StkRecycleView d;
-    public final StkRecycleView e;
+    public final StkEvent1Container container;
+    public final StkEvent5Container container5;
+    public final TextView ivNotData;
+    public final StkRecycleView srMakeList;
+    public final StkRecycleView srTempList;
 
-    public FragmentHeadBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a, StkEvent5Container b, TextView c, StkRecycleView d, StkRecycleView e) {
+    public FragmentHeadBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent5Container container5, TextView ivNotData, StkRecycleView srMakeList, StkRecycleView srTempList) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.container = container;
+        this.container5 = container5;
+        this.ivNotData = ivNotData;
+        this.srMakeList = srMakeList;
+        this.srTempList = srTempList;
     }
 }

@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentPartListBinding extends ViewDataBinding {
-    public final StkRecycleView a;
+    public final StkRecycleView rvPartList;
 
-    public FragmentPartListBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
+    public FragmentPartListBinding(DataBindingComponent bindingComponent, View root, StkRecycleView rvPartList) {
         super(bindingComponent, root, 0);
-        this.a = a;
+        this.rvPartList = rvPartList;
     }
 }

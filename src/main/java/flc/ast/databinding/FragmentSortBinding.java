@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentSortBinding extends ViewDataBinding {
-    public final StkRecycleView a;
+    public final StkRecycleView rvKindList;
 
-    public FragmentSortBinding(DataBindingComponent bindingComponent, View root, StkRecycleView a) {
+    public FragmentSortBinding(DataBindingComponent bindingComponent, View root, StkRecycleView rvKindList) {
         super(bindingComponent, root, 0);
-        this.a = a;
+        this.rvKindList = rvKindList;
     }
 }

@@ -9,22 +9,22 @@ import com.google.android.material.tabs.TabLayout;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class FragmentWellBinding extends ViewDataBinding {
-    public final ViewPager a;
-    public final TabLayout b;
-    public final StkEvent1Container c;
-    public final LinearLayout d;
-    public final LinearLayout e;
-    public final LinearLayout f;
-    public final LinearLayout g;
+    public final ViewPager SortContent;
+    public final TabLayout SortTab;
+    public final StkEvent1Container container;
+    public final LinearLayout llWellK1;
+    public final LinearLayout llWellK2;
+    public final LinearLayout llWellK3;
+    public final LinearLayout llWellK4;
 
-    public FragmentWellBinding(DataBindingComponent bindingComponent, View root, ViewPager a, TabLayout b, StkEvent1Container c, LinearLayout d, LinearLayout e, LinearLayout f, LinearLayout g) {
+    public FragmentWellBinding(DataBindingComponent bindingComponent, View root, ViewPager SortContent, TabLayout SortTab, StkEvent1Container container, LinearLayout llWellK1, LinearLayout llWellK2, LinearLayout llWellK3, LinearLayout llWellK4) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.SortContent = SortContent;
+        this.SortTab = SortTab;
+        this.container = container;
+        this.llWellK1 = llWellK1;
+        this.llWellK2 = llWellK2;
+        this.llWellK3 = llWellK3;
+        this.llWellK4 = llWellK4;
     }
 }

@@ -97,16 +97,16 @@ public class DecodeFragment extends BaseNoModelFragment<FragmentDecodeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.c);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
         StatusBarUtils.setStatusBarTranslate(mActivity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.i.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.llHot.setOnClickListener(this);
+        mDataBinding.ivRank.setOnClickListener(this);
+        mDataBinding.llSearch.setOnClickListener(this);
+        mDataBinding.ivSell.setOnClickListener(this);
+        mDataBinding.rvSellList.setLayoutManager(new GridLayoutManager(mContext, 4));
         // getSellAdapter returns null until this line has run.
         sellAdapter = new MySellAdapter();
-        mDataBinding.i.setAdapter(sellAdapter);
+        mDataBinding.rvSellList.setAdapter(sellAdapter);
 
         sellAdapter.setOnItemClickListener(this);
     }
@@ -171,13 +171,13 @@ public class DecodeFragment extends BaseNoModelFragment<FragmentDecodeBinding> {
             fragments.add(SortFragment.newInstance(mList.get(i).getHashid()));
         }
 
-        mDataBinding.a.setAdapter(new TabPagerAdapter(DecodeFragment.this, getChildFragmentManager(), 1));
-        mDataBinding.b.setupWithViewPager(mDataBinding.a);
+        mDataBinding.SortContent.setAdapter(new TabPagerAdapter(DecodeFragment.this, getChildFragmentManager(), 1));
+        mDataBinding.SortTab.setupWithViewPager(mDataBinding.SortContent);
 
         // setupWithViewPager must run first because it creates the tabs that get custom views
         // here.
-        for (int i = 0; i < mDataBinding.b.getTabCount(); i++) {
-            TabLayout.Tab tab = mDataBinding.b.getTabAt(i);
+        for (int i = 0; i < mDataBinding.SortTab.getTabCount(); i++) {
+            TabLayout.Tab tab = mDataBinding.SortTab.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(getTabView(i));
             }
@@ -186,12 +186,12 @@ public class DecodeFragment extends BaseNoModelFragment<FragmentDecodeBinding> {
         // The listener added below only reacts to later selection changes. The already-selected
         // first tab therefore gets its selected look (black text, visible image) by hand. This
         // needs mList to hold at least one entry.
-        View view = mDataBinding.b.getTabAt(0).getCustomView();
+        View view = mDataBinding.SortTab.getTabAt(0).getCustomView();
         TextView textView = view.findViewById(R.id.tvTabText);
         textView.setText(TabTitle1.get(0));
         textView.setTextColor(Color.parseColor("#000000"));
         ImageView imageView = view.findViewById(R.id.ivTabImg);
         imageView.setVisibility(View.VISIBLE);
-        mDataBinding.b.addOnTabSelectedListener(new DecodeTabSelectListener(this));
+        mDataBinding.SortTab.addOnTabSelectedListener(new DecodeTabSelectListener(this));
     }
 }

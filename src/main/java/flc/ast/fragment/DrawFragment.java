@@ -38,15 +38,15 @@ public class DrawFragment extends BaseNoModelFragment<FragmentDrawBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.container5);
 
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.ivStartDraw.setOnClickListener(this);
+        mDataBinding.tvDrawRecord.setOnClickListener(this);
+        mDataBinding.tvDrawColl.setOnClickListener(this);
+        mDataBinding.srLineList.setLayoutManager(new GridLayoutManager(mContext, 2));
         lineAdapter = new MyLineAdapter();
-        mDataBinding.d.setAdapter(lineAdapter);
+        mDataBinding.srLineList.setAdapter(lineAdapter);
         // Only these two child views report child clicks. onItemClickCallback tells them apart by
         // view id, and a click anywhere else on the item matches neither branch.
         lineAdapter.addChildClickViewIds(R.id.tvLineUse, R.id.ivLineColl);

@@ -56,16 +56,16 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.container5);
 
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.srTempList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         tempAdapter = new TempHeadAdapter();
-        mDataBinding.e.setAdapter(tempAdapter);
+        mDataBinding.srTempList.setAdapter(tempAdapter);
         tempAdapter.setOnItemClickListener(this);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.srMakeList.setLayoutManager(new GridLayoutManager(mContext, 2));
         headAdapter = new MyHeadAdapter();
-        mDataBinding.d.setAdapter(headAdapter);
+        mDataBinding.srMakeList.setAdapter(headAdapter);
         headAdapter.addChildClickViewIds(R.id.ivHeadDel, R.id.llHeadView);
         headAdapter.setOnItemClickListener(this);
         headAdapter.setOnItemChildClickListener(this);
@@ -109,8 +109,8 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
      * empty view showing.
      */
     private void GetRecord() {
-        mDataBinding.c.setVisibility(View.VISIBLE);
-        mDataBinding.d.setVisibility(View.GONE);
+        mDataBinding.ivNotData.setVisibility(View.VISIBLE);
+        mDataBinding.srMakeList.setVisibility(View.GONE);
         List<MyHeadBean> myHeadBeans = new ArrayList<>();
         List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/MY_HEAD"), false);
         for (File file : files) {
@@ -129,8 +129,8 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
         }
         if (myHeadBeans.size() > 0) {
             headAdapter.setList(myHeadBeans);
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.srMakeList.setVisibility(View.VISIBLE);
+            mDataBinding.ivNotData.setVisibility(View.GONE);
         }
     }
 

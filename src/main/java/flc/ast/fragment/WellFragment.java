@@ -76,11 +76,11 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.c);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        mDataBinding.llWellK1.setOnClickListener(this);
+        mDataBinding.llWellK2.setOnClickListener(this);
+        mDataBinding.llWellK3.setOnClickListener(this);
+        mDataBinding.llWellK4.setOnClickListener(this);
     }
 
     @Override
@@ -134,13 +134,13 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
             fragments.add(ClassicsFragment.newInstance(mList.get(i).getHashid()));
         }
 
-        mDataBinding.a.setAdapter(new TabPagerAdapter(WellFragment.this, getChildFragmentManager(), 2));
-        mDataBinding.b.setupWithViewPager(mDataBinding.a);
+        mDataBinding.SortContent.setAdapter(new TabPagerAdapter(WellFragment.this, getChildFragmentManager(), 2));
+        mDataBinding.SortTab.setupWithViewPager(mDataBinding.SortContent);
 
         // The tabs exist only after setupWithViewPager, so the custom views are attached
         // afterwards.
-        for (int i = 0; i < mDataBinding.b.getTabCount(); i++) {
-            TabLayout.Tab tab = mDataBinding.b.getTabAt(i);
+        for (int i = 0; i < mDataBinding.SortTab.getTabCount(); i++) {
+            TabLayout.Tab tab = mDataBinding.SortTab.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(getTabView(i));
             }
@@ -149,12 +149,12 @@ public class WellFragment extends BaseNoModelFragment<FragmentWellBinding> {
         // The already-selected first tab is styled by hand, because the listener added below only
         // reacts to later changes. With no tags there is no tab to style.
         if (TabTitle1.isEmpty()) return;
-        View view = mDataBinding.b.getTabAt(0).getCustomView();
+        View view = mDataBinding.SortTab.getTabAt(0).getCustomView();
         TextView textView = view.findViewById(R.id.tvTabText);
         textView.setText(TabTitle1.get(0));
         textView.setTextColor(Color.parseColor("#F7DD4B"));
         textView.setBackgroundResource(R.drawable.shape_bj14_b);
-        mDataBinding.b.addOnTabSelectedListener(new WellTabSelectListener(this));
+        mDataBinding.SortTab.addOnTabSelectedListener(new WellTabSelectListener(this));
     }
 
 }

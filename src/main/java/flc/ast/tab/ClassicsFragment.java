@@ -48,16 +48,16 @@ public class ClassicsFragment extends BaseNoModelFragment<FragmentClassicsBindin
     @Override
     public void initData() {
         getPaper();
-        mDataBinding.a.setRefreshHeader(new ClassicsHeader(mContext));
-        mDataBinding.a.setRefreshFooter(new ClassicsFooter(mContext));
-        mDataBinding.a.setOnRefreshLoadMoreListener(this);
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
     public void initView() {
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.srPaperList.setLayoutManager(new GridLayoutManager(mContext, 3));
         paperAdapter = new MyPaperAdapter();
-        mDataBinding.b.setAdapter(paperAdapter);
+        mDataBinding.srPaperList.setAdapter(paperAdapter);
         paperAdapter.setOnItemClickListener(this);
     }
 
@@ -76,10 +76,10 @@ public class ClassicsFragment extends BaseNoModelFragment<FragmentClassicsBindin
     @Override
     public void onResult(boolean success, String msg, List<StkResBean> data) {
         if (page == 1) {
-            mDataBinding.a.finishRefresh(success);
+            mDataBinding.refreshLayout.finishRefresh(success);
             if (success) paperAdapter.setList(data);
         } else {
-            mDataBinding.a.finishLoadMore(success);
+            mDataBinding.refreshLayout.finishLoadMore(success);
             if (success) paperAdapter.addData(data);
         }
     }

@@ -42,9 +42,9 @@ public class ColorListFragment extends BaseNoModelFragment<FragmentColorListBind
     @Override
     public void initView() {
         mColorType = (AvatarColorType) getArguments().getSerializable(KEY_COLOR_TYPE);
-        mDataBinding.a.setLayoutManager(new GridLayoutManager(mContext, 6));
+        mDataBinding.rvColorList.setLayoutManager(new GridLayoutManager(mContext, 6));
         mColorAdapter = new MyColorAdapter();
-        mDataBinding.a.setAdapter(mColorAdapter);
+        mDataBinding.rvColorList.setAdapter(mColorAdapter);
         mColorAdapter.setOnItemClickListener(this);
     }
 

@@ -40,9 +40,9 @@ public class PartListFragment extends BaseNoModelFragment<FragmentPartListBindin
     @Override
     public void initView() {
         mPartType = (AvatarPartType) getArguments().getSerializable(KEY_PART_TYPE);
-        mDataBinding.a.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvPartList.setLayoutManager(new GridLayoutManager(mContext, 4));
         mPartAdapter = new MyPartAdapter();
-        mDataBinding.a.setAdapter(mPartAdapter);
+        mDataBinding.rvPartList.setAdapter(mPartAdapter);
         mPartAdapter.setOnItemClickListener(this);
     }
 

@@ -43,9 +43,9 @@ public class SortFragment extends BaseNoModelFragment<FragmentSortBinding>
 
     @Override
     public void initView() {
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvKindList.setLayoutManager(new LinearLayoutManager(mContext));
         sortAdapter = new MySortAdapter();
-        mDataBinding.a.setAdapter(sortAdapter);
+        mDataBinding.rvKindList.setAdapter(sortAdapter);
         sortAdapter.setOnItemClickListener(this);
     }
 

@@ -225,7 +225,7 @@ public class HeadMakeActivity extends BaseAc<ActivityHeadMakeBinding>
      */
     public void setAvatarPart(AvatarPartType partType, AvatarPartBean bean) {
         mDataBinding.editedView.setVisibility(View.VISIBLE);
-        mDataBinding.avatarView.a(partType, bean);
+        mDataBinding.avatarView.setAvatarPart(partType, bean);
 
         mRedoUndoController.addDo(mDataBinding.avatarView.getTemplatePart());
     }
@@ -235,7 +235,7 @@ public class HeadMakeActivity extends BaseAc<ActivityHeadMakeBinding>
      */
     public void setColor(AvatarColorType colorType, @ColorInt int color) {
         mDataBinding.editedView.setVisibility(View.VISIBLE);
-        mDataBinding.avatarView.b(colorType, color);
+        mDataBinding.avatarView.setColor(colorType, color);
 
         mRedoUndoController.addDo(mDataBinding.avatarView.getTemplatePart());
     }

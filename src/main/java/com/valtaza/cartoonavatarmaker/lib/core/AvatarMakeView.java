@@ -44,12 +44,12 @@ public class AvatarMakeView extends View {
         return mTemplatePart.copy();
     }
 
-    public void a(AvatarPartType partType, AvatarPartBean bean) {
+    public void setAvatarPart(AvatarPartType partType, AvatarPartBean bean) {
         mTemplatePart.parts.put(partType, bean);
         invalidate();
     }
 
-    public void b(AvatarColorType colorType, @ColorInt int color) {
+    public void setColor(AvatarColorType colorType, @ColorInt int color) {
         mTemplatePart.colors.put(colorType, color);
         invalidate();
     }

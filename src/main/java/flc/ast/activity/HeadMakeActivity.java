@@ -98,10 +98,9 @@ public class HeadMakeActivity extends BaseAc<ActivityHeadMakeBinding>
      * state so the first edit can be undone.
      */
     private void applySharedTemplatePart() {
-        AvatarTemplatePart templatePart = sTemplatePart;
-        if (templatePart != null) {
-            mInitialTemplatePart = templatePart;
-            mDataBinding.avatarView.setTemplatePart(templatePart);
+        if (sTemplatePart != null) {
+            mInitialTemplatePart = sTemplatePart;
+            mDataBinding.avatarView.setTemplatePart(sTemplatePart);
         }
         mRedoUndoController.addDo(mDataBinding.avatarView.getTemplatePart());
     }
@@ -164,8 +163,7 @@ public class HeadMakeActivity extends BaseAc<ActivityHeadMakeBinding>
         }
 
         // Styles tab 0 as selected on open. This assumes at least one tab exists.
-        TabLayout.Tab tabAt = mDataBinding.tabLayout.getTabAt(0);
-        View view = tabAt.getCustomView();
+        View view = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tvItem = view.findViewById(R.id.tvTabText);
         ImageView ivItem = view.findViewById(R.id.ivTabImg);
         tvItem.setTextColor(Color.parseColor("#1B1B1C"));

@@ -43,11 +43,11 @@ public class AvatarDataProvider {
         // A line counts as an eye frame only when it has exactly five comma fields and its image
         // name has exactly one dot with a base ending in "b". For example, "eye3b.png,0,0,10,10"
         // is a frame, and "eye3.png,..." is an eyeball.
-        String[] codeArr1 = line.split(",");
-        if (codeArr1 == null || codeArr1.length != 5) {
+        String[] fields = line.split(",");
+        if (fields == null || fields.length != 5) {
             return false;
         }
-        String[] nameParts = codeArr1[0].split("\\.");
+        String[] nameParts = fields[0].split("\\.");
         if (nameParts == null || nameParts.length != 2 || !nameParts[0].endsWith("b")) {
             return false;
         }
@@ -202,12 +202,12 @@ public class AvatarDataProvider {
             list = new ArrayList<>();
             sListMap.put(avatarPartType.name(), list);
         }
-        String[] codeArr1 = line.split(",");
-        if (codeArr1 == null || codeArr1.length != 5) {
+        String[] fields = line.split(",");
+        if (fields == null || fields.length != 5) {
             return;
         }
 
-        String imgName = codeArr1[0];
+        String imgName = fields[0];
         if (avatarPartType == AvatarPartType.hair) {
             //后面不正常的过滤掉。
             String[] nameParts = imgName.split("\\.");
@@ -218,20 +218,20 @@ public class AvatarDataProvider {
         }
         String path = "avatar/" + imgName;
         // Numbers that fail to parse become 0.
-        float x = Str2NumUtil.parse(codeArr1[1], 0.0F);
-        float y = Str2NumUtil.parse(codeArr1[2], 0.0F);
-        float right = Str2NumUtil.parse(codeArr1[3], 0.0F);
-        float bottom = Str2NumUtil.parse(codeArr1[4], 0.0F);
+        float x = Str2NumUtil.parse(fields[1], 0.0F);
+        float y = Str2NumUtil.parse(fields[2], 0.0F);
+        float width = Str2NumUtil.parse(fields[3], 0.0F);
+        float height = Str2NumUtil.parse(fields[4], 0.0F);
 
         //头发图片中宽或高太小的就去掉
-        if (avatarPartType == AvatarPartType.hair && (right <= 20 || bottom <= 20)) {
+        if (avatarPartType == AvatarPartType.hair && (width <= 20 || height <= 20)) {
             return;
         }
 
         // The fourth and fifth fields are width and height, turned into right and bottom edges.
         // For example, x=10, y=20, width 100 and height 50 give the bounds (10, 20, 110, 70).
         AvatarPartBean bean = new AvatarPartBean(
-            AssetUtil.getAssetFileUri(path).toString(), x, y, x + right, y + bottom);
+            AssetUtil.getAssetFileUri(path).toString(), x, y, x + width, y + height);
         bean.setImgName(imgName);
         list.add(bean);
     }
